@@ -1,0 +1,51 @@
+/*
+ * About screen: shows the version string and gives two text views click listeners that open links.
+ */
+package com.jalbetra.freshclean;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.solderia.clean.boost.optimize.androidphone.BaseActivity;
+
+import java.util.HashMap;
+
+public final class AboutActivity extends BaseActivity {
+
+	public static final int DEFAULT_INDEX = 0;
+
+	public HashMap viewCache;
+
+	@Override
+	public int getLayoutId() {
+		return 2131427356;
+	}
+
+	@Override
+	public void initContent() {
+		TextView versionView = (TextView) findCachedView(2131231112);
+		if (versionView != null) {
+			// The string resource is a format string, and "5.4.2" fills its argument.
+			versionView.setText(getResources().getString(2131624059, "5.4.2"));
+		}
+		((TextView) findCachedView(2131231110)).setOnClickListener(new LinkClickListener(0, this));
+		((TextView) findCachedView(2131231108)).setOnClickListener(new LinkClickListener(1, this));
+	}
+
+	/**
+	 * Memoizes views by id. A null from findViewById is stored too, so a missing view is looked up
+	 * again on the next call.
+	 */
+	public View findCachedView(int id) {
+		if (this.viewCache == null) {
+			this.viewCache = new HashMap();
+		}
+		View view = (View) this.viewCache.get(id);
+		if (view == null) {
+			view = findViewById(id);
+			this.viewCache.put(id, view);
+		}
+		return view;
+	}
+
+}

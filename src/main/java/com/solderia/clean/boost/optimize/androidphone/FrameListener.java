@@ -1,0 +1,7 @@
+package com.solderia.clean.boost.optimize.androidphone;
+
+/**
+ * Marker interface with no methods, so it imposes no contract on implementers.
+ */
+public interface FrameListener {
+}

@@ -1,0 +1,8 @@
+package fresh.fresh.fresh.fresh;
+
+/**
+ * Declares no methods, so implementing it adds no behavior.
+ */
+public interface sports {
+
+}

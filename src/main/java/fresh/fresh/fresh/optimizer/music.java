@@ -1,0 +1,85 @@
+package fresh.fresh.fresh.optimizer;
+
+import android.content.Context;
+
+/**
+ * Builder for a divider whose size is given by a {@link sports}
+ */
+public class music extends exercises {
+
+    /**
+     * Used only until one of the size setters below replaces it.
+     */
+    sports optimizer = new fast(this);
+
+    public music(Context context) {
+        super(context);
+    }
+
+    /**
+     * Sets the size of a separator, unit: pixels
+     *
+     * @param width 宽，单位：像素
+     * @param height 高，单位：像素
+     * @return this
+     */
+    public music fresh(final int width, final int height) {
+        return fresh(new english(this, width, height));
+    }
+
+    /**
+     * Sets the size of a separator, unit: pixels
+     *
+     * @param sizeProvider Partition size controller
+     * @return this
+     */
+    public music fresh(sports sizeProvider) {
+        // Replaces any earlier size setting; the last setter called wins.
+        optimizer = sizeProvider;
+        return this;
+    }
+
+    /**
+     * Sets the size of a separator, unit: pixels
+     *
+     * @param value Height, wide, unit: pixel
+     * @return this
+     */
+    public music hiking(int value) {
+        // One value serves as both width and height, so the divider is square.
+        return fresh(value, value);
+    }
+
+    /**
+     * Sets the size of a separator, unit: pixels
+     *
+     * @param widthRes The ID of the width defined in the resource file, unit: pixel
+     * @param heightRes The ID of the height defined in the resource file, unit: pixel
+     * @return this
+     */
+    public music optimizer(final int widthRes, final int heightRes) {
+        // Resource ids are resolved to pixels once, here, and the provider then keeps those fixed
+        // values.
+        return fresh(fresh.getDimensionPixelSize(widthRes), fresh.getDimensionPixelSize(heightRes));
+    }
+
+    /**
+     * Sets the size of a separator, unit: pixels
+     *
+     * @param valueRes The ID of the width or height defined in the resource file, unit: pixels
+     * @return this
+     */
+    public music snowman(int valueRes) {
+        return optimizer(valueRes, valueRes);
+    }
+
+    /**
+     * The pretty subclass overrides this and returns a liveaux instead.
+     */
+    public listen phone() {
+        optimizer();
+
+        return new listen(this);
+    }
+
+}

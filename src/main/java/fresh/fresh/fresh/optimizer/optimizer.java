@@ -1,0 +1,29 @@
+package fresh.fresh.fresh.optimizer;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * 使用Drawable绘制分割线
+ */
+class optimizer implements cook {
+
+    final fresh_2 holder;
+
+    final Drawable drawable;
+
+    optimizer(fresh_2 holder, Drawable drawable) {
+        this.holder = holder;
+        this.drawable = drawable;
+    }
+
+    /**
+     * Every position gets the same Drawable instance, so its state is shared by all dividers.
+     */
+    @Override
+    public Drawable fresh(int position, RecyclerView parent) {
+        return drawable;
+    }
+
+}

@@ -1,0 +1,38 @@
+package fresh.fresh.fresh.optimizer;
+
+import android.content.Context;
+
+/**
+ * Builder whose divider size comes from a {@link camera}
+ */
+public class pretty extends music {
+
+    /**
+     * Passed to fresh(answer) in morning() before the liveaux is built.
+     */
+    answer optimizer = new camera(this);
+
+    public pretty(Context context) {
+        super(context);
+    }
+
+    // true when the position lies in the first "begin" items or the last "end" items
+    final boolean fresh(final int position, final int totalCount, final int begin, final int end) {
+        // Example: totalCount 10, begin 1, end 2 gives true for positions 0, 8 and 9.
+        return position < begin || totalCount - position <= end;
+    }
+
+    public liveaux morning() {
+        fresh(optimizer);
+        return new liveaux(this);
+    }
+
+    /**
+     * Delegates so that callers of the base phone() also get a liveaux.
+     */
+    @Override
+    public listen phone() {
+        return morning();
+    }
+
+}

@@ -1,0 +1,28 @@
+package fresh.fresh.fresh.optimizer;
+
+import android.graphics.Paint;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * 用Paint对象绘制分割线
+ */
+class school implements dinner {
+
+    final exercises owner;
+    final Paint paint;
+
+    school(exercises owner, Paint paint) {
+        this.owner = owner;
+        this.paint = paint;
+    }
+
+    /**
+     * The same Paint is returned for every position, so changing it alters every divider.
+     */
+    @Override
+    public Paint fresh(int position, RecyclerView parent) {
+        return paint;
+    }
+
+}

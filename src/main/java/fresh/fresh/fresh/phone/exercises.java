@@ -1,0 +1,31 @@
+package fresh.fresh.fresh.phone;
+
+import android.view.View;
+
+import fresh.fresh.fresh.fresh.music;
+
+class exercises implements View.OnClickListener {
+
+    final phone owner;
+    final music item;
+    final int position;
+    final Object data;
+
+    /**
+     * Position and data are fixed when the listener is built, not at click time.
+     */
+    exercises(phone owner, music item, int position, Object data) {
+        this.owner = owner;
+        this.item = item;
+        this.position = position;
+        this.data = data;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The hiking listener is read at click time, and clicks are ignored while it is null.
+        if (owner.hiking != null) {
+            owner.hiking.fresh(owner, item, position, data);
+        }
+    }
+}

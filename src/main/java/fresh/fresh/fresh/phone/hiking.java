@@ -1,0 +1,41 @@
+package fresh.fresh.fresh.phone;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+class hiking extends RecyclerView.AdapterDataObserver {
+
+    final phone owner;
+
+    hiking(phone owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Every data change sets the trees flag; nothing in this observer clears it.
+     */
+    @Override
+    public void onChanged() {
+        owner.trees = true;
+    }
+
+    @Override
+    public void onItemRangeChanged(int positionStart, int itemCount) {
+        owner.trees = true;
+    }
+
+    @Override
+    public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+        // The payload is ignored, and this is handled like a plain range change.
+        onItemRangeChanged(positionStart, itemCount);
+    }
+
+    @Override
+    public void onItemRangeInserted(int positionStart, int itemCount) {
+        owner.trees = true;
+    }
+
+    @Override
+    public void onItemRangeRemoved(int positionStart, int itemCount) {
+        owner.trees = true;
+    }
+}

@@ -1,0 +1,46 @@
+package fresh.fresh.fresh.phone;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+class morning extends GridLayoutManager.SpanSizeLookup {
+
+    final phone owner;
+
+    final GridLayoutManager layoutManager;
+
+    morning(phone owner, GridLayoutManager layoutManager) {
+        this.owner = owner;
+        this.layoutManager = layoutManager;
+    }
+
+    @Override
+    public int getSpanSize(int position) {
+        // With no school, positions are looked up directly, without any offset.
+        if (owner.school == null) {
+            return defaultSpanSize(position);
+        }
+
+        // Positions for which school.morning is true span the whole row.
+        if (owner.school.morning(position)) {
+            return layoutManager.getSpanCount();
+        }
+
+        // Shifts past cook() + 1 leading positions; with cook() 2, position 5 is looked up as 2.
+        int newPosition = position - (owner.school.cook() + 1);
+        return defaultSpanSize(newPosition);
+    }
+
+    int defaultSpanSize(int position) {
+        // Full row by default; only view type 50002 asks the owner for a smaller span.
+        int ret = layoutManager.getSpanCount();
+        // items of view type 50002 take their span size from the adapter
+        if (owner.breakfast(position) == 50002) {
+            int groupIndex = owner.school(position);
+            int headerIndex = owner.phone(groupIndex, position);
+            ret = owner.fresh(groupIndex, headerIndex);
+        }
+
+        return ret;
+    }
+
+}

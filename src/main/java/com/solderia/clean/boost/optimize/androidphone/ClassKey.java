@@ -1,0 +1,7 @@
+package com.solderia.clean.boost.optimize.androidphone;
+
+/**
+ * Key of KeyRegistry's map; holds nothing yet.
+ */
+public class ClassKey {
+}

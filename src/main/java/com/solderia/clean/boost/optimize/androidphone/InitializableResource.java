@@ -1,0 +1,5 @@
+package com.solderia.clean.boost.optimize.androidphone;
+
+public interface InitializableResource {
+    void initialize();
+}

@@ -1,0 +1,7 @@
+package fresh.fresh.fresh.optimizer;
+
+/**
+ * The size provider of pretty
+ */
+interface answer extends sports {
+}

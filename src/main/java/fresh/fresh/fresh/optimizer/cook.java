@@ -1,0 +1,13 @@
+package fresh.fresh.fresh.optimizer;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The Drawable a divider is drawn with
+ */
+interface cook {
+
+    Drawable fresh(int position, RecyclerView parent);
+}

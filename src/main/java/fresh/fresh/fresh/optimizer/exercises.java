@@ -1,0 +1,80 @@
+package fresh.fresh.fresh.optimizer;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Base of the divider builders: holds what the dividers are drawn with
+ */
+public class exercises {
+
+    final Context context;
+
+    /**
+     * Sizes given as resource ids are read from here.
+     */
+    final Resources fresh;
+
+    // Left null when not given; the decoration makes its own drawable and line size then.
+    cook drawable;
+    dinner paint;
+    trees colour;
+    book line;
+
+    /**
+     * Which way the divider is drawn, settled by optimizer().
+     */
+    picture kind;
+
+    public exercises(Context context) {
+        this.context = context;
+        fresh = context.getResources();
+    }
+
+    /**
+     * Draws the dividers with this drawable.
+     */
+    public exercises fresh(Drawable drawable) {
+        this.drawable = new snowman(this, drawable);
+        return this;
+    }
+
+    /**
+     * Draws the dividers with this paint.
+     */
+    public exercises fresh(Paint paint) {
+        this.paint = new school(this, paint);
+        return this;
+    }
+
+    /**
+     * Draws the dividers in the colour the caller gives for each position.
+     */
+    public exercises fresh(trees colour) {
+        this.colour = colour;
+        return this;
+    }
+
+    /**
+     * Thickness of the divider line in pixels; 2 when not set.
+     */
+    public exercises fresh(int size) {
+        line = new plant(this, size);
+        return this;
+    }
+
+    /**
+     * Takes the first way in picture's order that was given; the theme's drawable when none was.
+     */
+    void optimizer() {
+        if (drawable == null && paint != null) {
+            kind = picture.PAINT;
+        } else if (drawable == null && colour != null) {
+            kind = picture.COLOR;
+        } else {
+            kind = picture.DRAWABLE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package fresh.fresh.fresh.optimizer;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Divider sized by the sports of a music
+ */
+public class listen extends fresh_2 {
+
+    final sports gap;
+
+    listen(music builder) {
+        super(builder);
+        gap = builder.optimizer;
+    }
+
+    @Override
+    int fresh(int position, RecyclerView parent) {
+        return gap.fresh(position, parent);
+    }
+
+    @Override
+    int optimizer(int position, RecyclerView parent) {
+        return gap.optimizer(position, parent);
+    }
+}

@@ -1,0 +1,11 @@
+package fresh.fresh.fresh.optimizer;
+
+/**
+ * A listen sized by the answer of a pretty
+ */
+public class liveaux extends listen {
+
+    liveaux(pretty builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,102 @@
+package fresh.fresh.fresh.phone;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An adapter of rows over groups: each group gives a header row and then its child rows.
+ */
+public abstract class phone extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    // Gets header clicks
+    public sports snowman;
+    // Gets child clicks
+    public sports hiking;
+    public shopping school;
+    // The state
+    public int book;
+    // Set by the hiking observer: the group structure is read again
+    boolean trees = true;
+    final List groups = new ArrayList();
+    // The first row of each group, then the row count
+    private int[] starts;
+
+    public phone() {
+        registerAdapterDataObserver(new hiking(this));
+    }
+
+    // The number of children of a group
+    protected abstract int dinner(Object group);
+
+    // The row count
+    public abstract int optimizer();
+
+    // The view type of a row
+    public abstract int optimizer(int position);
+
+    public abstract void fresh(RecyclerView.ViewHolder holder, int position);
+
+    @Override
+    public int getItemCount() {
+        return optimizer();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return optimizer(position);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        fresh(holder, position);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        if (layoutManager instanceof GridLayoutManager) {
+            GridLayoutManager grid = (GridLayoutManager) layoutManager;
+            grid.setSpanSizeLookup(new morning(this, grid));
+        }
+    }
+
+    int[] starts() {
+        if (trees) {
+            starts = new int[groups.size() + 1];
+            for (int i = 0; i < groups.size(); i++) {
+                starts[i + 1] = starts[i] + 1 + dinner(groups.get(i));
+            }
+            trees = false;
+        }
+        return starts;
+    }
+
+    // The view type of a row: 50000 for a header (or a row past the groups), 50002 for a child
+    public int breakfast(int position) {
+        int[] s = starts();
+        return position < s[s.length - 1] && phone(school(position), position) > 0 ? 50002 : 50000;
+    }
+
+    // The group of a row
+    public int school(int position) {
+        int[] s = starts();
+        int group = 0;
+        while (group < s.length - 2 && s[group + 1] <= position) {
+            group++;
+        }
+        return group;
+    }
+
+    // The index of a row in its group; 0 is the header
+    public int phone(int group, int position) {
+        return position - starts()[group];
+    }
+
+    // The span of a child row in a grid
+    public int fresh(int group, int child) {
+        return 1;
+    }
+}

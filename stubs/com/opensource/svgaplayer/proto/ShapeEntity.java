@@ -1,0 +1,11 @@
+// Stand-in for the outside protobuf message of the same name, which no registry serves here:
+// a plain message with just the fields FrameData, SpriteData and ShapeData read.
+package com.opensource.svgaplayer.proto;
+
+public final class ShapeEntity {
+    public ShapeType type;
+
+    public enum ShapeType {
+        SHAPE, RECT, ELLIPSE, KEEP
+    }
+}

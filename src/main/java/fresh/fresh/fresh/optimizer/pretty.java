@@ -24,6 +24,7 @@ public class pretty extends music {
 
     public liveaux morning() {
         fresh(optimizer);
+        optimizer();
         return new liveaux(this);
     }
 

@@ -64,6 +64,9 @@ public class DividerTest {
         y.fresh((pos, rv) -> GREEN);
         assertEquals("[[0,0][100,10], [0,12][100,22], [0,24][100,34], [0,10][100,12]ff00ff00,"
                 + " [0,22][100,24]ff00ff00]", draw(y.morning(), 3));
+        pretty z = new pretty(cx);
+        z.fresh(p);
+        assertEquals("[[0,0][100,10], [0,12][100,22], [0,10][100,12]ff0000ff]", draw(z.phone(), 2));
     }
 
     @Test

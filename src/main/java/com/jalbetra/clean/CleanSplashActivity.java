@@ -1,8 +1,8 @@
 /*
- * Picks one of two paths from a looked-up scene key. When the key is empty, it attaches a callback
- * that opens the result screen once the animation ends, and it re-encodes a background bitmap
- * through JPEG. Otherwise it skips the animation, sends a finished descriptor straight to
- * ResultActivity and closes.
+ * Picks one of two paths from the clean time stored under a looked-up scene key. Without a recent
+ * time, it attaches a callback that opens the result screen once the animation ends, and it
+ * re-encodes a background bitmap through JPEG. Otherwise it skips the animation, sends a finished
+ * descriptor straight to ResultActivity and closes.
  */
 package com.jalbetra.clean;
 
@@ -38,9 +38,10 @@ public final class CleanSplashActivity extends BaseActivity {
 		// 先检测之前是否缓存了结果
 		ValueHolder holder = new ValueHolder();
 		holder.value = StringLookup.lookup("8B31CA6FADD69546");
-		// Utils.isEmpty decides the path. An empty key plays the animation, and anything else goes
-		// directly to the result.
-		if (Utils.isEmpty(((String)holder.value))) {
+		// The stored clean time decides the path. No time, or one more than 300 seconds old, plays
+		// the animation, and a recent one goes directly to the result.
+		long record = AppContext.context == null ? 0 : AppContext.context.getSharedPreferences(StringLookup.lookup("C6561B1FE59026EC9ED83A31269DE76B"), Activity.MODE_PRIVATE).getLong((String) holder.value, 0L);
+		if (record == 0 || System.currentTimeMillis() / 1000 - record > 300) {
 			if (viewCache == null) {
 				viewCache = new HashMap();
 			}

@@ -35,7 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Running apps, boost, clean, deep optimize and network screens (jobs 4 to 8). */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    static final String BOOST_KEY = "F77F837E3D564263", DEEP_KEY = "249D2992F087B7193E730F67E36B4FF4";
+    static final String BOOST_KEY = "F77F837E3D564263", DEEP_KEY = "249D2992F087B7193E730F67E36B4FF4",
+            CLEAN_KEY = "8B31CA6FADD69546";
 
     static TypeDescriptor resultOf(Intent intent) {
         assertEquals(ResultActivity.class.getName(), intent.getComponent().getClassName());
@@ -97,8 +98,14 @@ public class ScreensTest {
     }
 
     @Test
-    public void cleanGoesToItsResult() {
+    public void cleanPlaysWithoutARecentRecordOnly() {
         Activity clean = Robolectric.buildActivity(CleanSplashActivity.class).setup().get();
+        assertNull(next());
+        play();
+        assertEquals(ResultType.TYPE_COMPLETED, resultOf(next()).type);
+        assertTrue(clean.isFinishing() && stored(CLEAN_KEY) > 0);
+
+        clean = Robolectric.buildActivity(CleanSplashActivity.class).setup().get();
         TypeDescriptor result = resultOf(next());
         assertEquals(ResultType.TYPE_FINISHED, result.type);
         assertEquals(clean.getString(com.jalbetra.freshclean.R.string.clean_done), result.description);

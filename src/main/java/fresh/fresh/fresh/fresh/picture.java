@@ -147,9 +147,10 @@ public abstract class picture extends exercises implements trees {
 
     @Override
     public void fresh(Object oldDataBean, Object newDataBann) {
-        // An absent oldDataBean gives index -1, which List.set rejects unless newDataBann is null.
+        // An absent oldDataBean gives index -1, and then nothing is replaced.
         int index = fresh.indexOf(oldDataBean);
-        optimizer(index, newDataBann);
+        if (index >= 0)
+            optimizer(index, newDataBann);
     }
 
     // Appends the items and notifies only the inserted range

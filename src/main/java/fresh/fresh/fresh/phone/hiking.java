@@ -38,4 +38,9 @@ class hiking extends RecyclerView.AdapterDataObserver {
     public void onItemRangeRemoved(int positionStart, int itemCount) {
         owner.trees = true;
     }
+
+    @Override
+    public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+        owner.trees = true;
+    }
 }

@@ -59,6 +59,9 @@ public class GroupedTest {
         r.getChildAt(0).performClick();
         r.getChildAt(4).performClick();
         assertEquals("[h0ab, c4c]", got.toString());
+        Collections.swap(a.groups, 0, 1);
+        a.notifyItemMoved(0, 3);
+        assertEquals(1, a.school(2));
     }
 
     @Test

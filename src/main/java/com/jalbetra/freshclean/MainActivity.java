@@ -26,8 +26,8 @@ public final class MainActivity extends BaseActivity {
 		for (ActivityEntry entry : TabRegistry.Companion.get().getEntries()) {
 			TextView tab = new TextView(this);
 			tab.setText(entry.title);
-			tab.setCompoundDrawablesWithIntrinsicBounds(entry.sortOrder, 0, 0, 0);
-			tab.setOnClickListener(v -> startActivity(new Intent(this, entry.mainView)));
+			tab.setCompoundDrawablesWithIntrinsicBounds(entry.iconId, 0, 0, 0);
+			tab.setOnClickListener(v -> startActivity(new Intent(this, entry.activityClass)));
 			tabs.addView(tab);
 		}
 		findViewById(R.id.clean).setOnClickListener(v -> startActivity(new Intent(this, CleanSplashActivity.class)));

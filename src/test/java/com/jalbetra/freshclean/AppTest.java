@@ -60,10 +60,10 @@ public class AppTest {
         assertSame(app, ReflectHolder.application);
         List<ActivityEntry> tabs = TabRegistry.Companion.get().getEntries();
         assertEquals("Running Apps", tabs.get(0).title);
-        assertEquals(com.jalbetra.booster.RunningAppsActivity.class, tabs.get(0).mainView);
-        assertEquals(R.drawable.ic_tab_running_apps, tabs.get(0).sortOrder);
-        assertEquals(com.jalbetra.deepoptimize.DeepOptimizeSplashActivity.class, tabs.get(1).mainView);
-        assertEquals(com.jalbetra.network.NetworkTabPage.class, tabs.get(2).mainView);
+        assertEquals(com.jalbetra.booster.RunningAppsActivity.class, tabs.get(0).activityClass);
+        assertEquals(R.drawable.ic_tab_running_apps, tabs.get(0).iconId);
+        assertEquals(com.jalbetra.deepoptimize.DeepOptimizeSplashActivity.class, tabs.get(1).activityClass);
+        assertEquals(com.jalbetra.network.NetworkTabPage.class, tabs.get(2).activityClass);
         assertEquals("Network", tabs.get(2).title);
     }
 
@@ -87,9 +87,9 @@ public class AppTest {
         for (int i = 0; i < 3; i++) {
             TextView tab = (TextView) tabs.getChildAt(i);
             assertEquals(entries.get(i).title, tab.getText().toString());
-            assertEquals(entries.get(i).sortOrder, shadowOf(tab.getCompoundDrawables()[0]).getCreatedFromResId());
+            assertEquals(entries.get(i).iconId, shadowOf(tab.getCompoundDrawables()[0]).getCreatedFromResId());
             tab.performClick();
-            assertEquals(entries.get(i).mainView.getName(), next().getComponent().getClassName());
+            assertEquals(entries.get(i).activityClass.getName(), next().getComponent().getClassName());
         }
         main.findViewById(R.id.clean).performClick();
         assertEquals(CleanSplashActivity.class.getName(), next().getComponent().getClassName());

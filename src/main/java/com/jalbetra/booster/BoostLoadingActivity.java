@@ -51,10 +51,10 @@ public final class BoostLoadingActivity extends BaseActivity {
 		}
 		// Views are memoized by id. A miss falls back to findViewById and stores the result, null
 		// included.
-		View animView = (View) viewCache.get(2131230806);
+		View animView = (View) viewCache.get(R.id.anim);
 		if (animView == null) {
-			animView = findViewById(2131230806);
-			viewCache.put(2131230806, animView);
+			animView = findViewById(R.id.anim);
+			viewCache.put(R.id.anim, animView);
 		}
 		((SVGAImageView) animView).setCallback(new AnimationCallback() {
 			@Override
@@ -62,7 +62,7 @@ public final class BoostLoadingActivity extends BaseActivity {
 				// If AppContext.context is null, String.valueOf receives null and the label
 				// becomes the text "null". finish() follows so the loading screen leaves the back
 				// stack.
-				ResultActivity.launchResult(getHostContext(), new TypeDescriptor(ResultType.TYPE_COMPLETED, String.valueOf(AppContext.context != null ? AppContext.context.getString(2131624043) : null)), (String) holder.value);
+				ResultActivity.launchResult(getHostContext(), new TypeDescriptor(ResultType.TYPE_COMPLETED, String.valueOf(AppContext.context != null ? AppContext.context.getString(R.string.boost_done) : null)), (String) holder.value);
 				finish();
 			}
 
@@ -75,7 +75,7 @@ public final class BoostLoadingActivity extends BaseActivity {
 			}
 		});
 		Context context = AppContext.context;
-		Drawable src = ContextCompat.getDrawable(context, (2131165308));
+		Drawable src = ContextCompat.getDrawable(context, R.drawable.boost_bg);
 		Canvas canvas = new Canvas();
 		Bitmap overlay = Bitmap.createBitmap(src.getIntrinsicWidth(), src.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
 		canvas.setBitmap(overlay);
@@ -133,6 +133,6 @@ public final class BoostLoadingActivity extends BaseActivity {
 
 	@Override
 	public int getLayoutId() {
-		return 2131427359;
+		return R.layout.activity_boost;
 	}
 }

@@ -15,6 +15,7 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 import com.jalbetra.common.ui.ResultActivity;
+import com.jalbetra.freshclean.R;
 import com.solderia.clean.boost.optimize.androidphone.AnimationCallback;
 import com.solderia.clean.boost.optimize.androidphone.AppContext;
 import com.solderia.clean.boost.optimize.androidphone.BaseActivity;
@@ -45,17 +46,17 @@ public final class CleanSplashActivity extends BaseActivity {
 			if (viewCache == null) {
 				viewCache = new HashMap();
 			}
-			View animView = (View) viewCache.get(2131230806);
+			View animView = (View) viewCache.get(R.id.anim);
 			if (animView == null) {
-				animView = findViewById(2131230806);
-				viewCache.put(2131230806, animView);
+				animView = findViewById(R.id.anim);
+				viewCache.put(R.id.anim, animView);
 			}
 			((SVGAImageView) animView).setCallback(new AnimationCallback() {
 				@Override
 				public void onFinished() {
 					// Same completion path as the other splash screens: a completed descriptor, a
 					// string resource label and the scene key, then finish().
-					ResultActivity.launchResult(getHostContext(), new TypeDescriptor(ResultType.TYPE_COMPLETED, String.valueOf(AppContext.context != null ? AppContext.context.getString(2131624052) : null)), (String) holder.value);
+					ResultActivity.launchResult(getHostContext(), new TypeDescriptor(ResultType.TYPE_COMPLETED, String.valueOf(AppContext.context != null ? AppContext.context.getString(R.string.clean_done) : null)), (String) holder.value);
 					finish();
 				}
 
@@ -69,7 +70,7 @@ public final class CleanSplashActivity extends BaseActivity {
 			});
 
 			// 将图片按 JPEG 压缩后重新解码为 bitmap
-			Bitmap bg = Utils.loadBitmap((2131165301));
+			Bitmap bg = Utils.loadBitmap(R.drawable.clean_bg);
 			// A null or zero-sized bitmap skips the JPEG step.
 			if (!(bg == null ? true : bg.getWidth() == 0 || bg.getHeight() == 0)) {
 				ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -88,7 +89,7 @@ public final class CleanSplashActivity extends BaseActivity {
 		}
 		else {
 			Context ctx = getHostContext();
-			TypeDescriptor descriptor = new TypeDescriptor(ResultType.TYPE_FINISHED, String.valueOf(AppContext.context != null ? AppContext.context.getString(2131624052) : null));
+			TypeDescriptor descriptor = new TypeDescriptor(ResultType.TYPE_FINISHED, String.valueOf(AppContext.context != null ? AppContext.context.getString(R.string.clean_done) : null));
 			String scene = (String) holder.value;
 			// Only completed descriptors record a time, in whole seconds, under the scene key. It
 			// goes into the same preferences file that DeepOptimizeSplashActivity reads to decide
@@ -113,6 +114,6 @@ public final class CleanSplashActivity extends BaseActivity {
 
 	@Override
 	public int getLayoutId() {
-		return 2131427360;
+		return R.layout.activity_clean;
 	}
 }

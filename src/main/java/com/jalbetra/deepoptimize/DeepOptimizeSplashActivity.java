@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.jalbetra.common.ui.ResultActivity;
+import com.jalbetra.freshclean.R;
 import com.solderia.clean.boost.optimize.androidphone.AnimationCallback;
 import com.solderia.clean.boost.optimize.androidphone.AppContext;
 import com.solderia.clean.boost.optimize.androidphone.BaseActivity;
@@ -58,10 +59,10 @@ public final class DeepOptimizeSplashActivity extends BaseActivity {
 			if (viewCache == null) {
 				viewCache = new HashMap();
 			}
-			View animView = (View) viewCache.get(2131230806);
+			View animView = (View) viewCache.get(R.id.anim);
 			if (animView == null) {
-				animView = findViewById(2131230806);
-				viewCache.put(2131230806, animView);
+				animView = findViewById(R.id.anim);
+				viewCache.put(R.id.anim, animView);
 			}
 			((SVGAImageView) animView).setCallback(new AnimationCallback() {
 				@Override
@@ -69,7 +70,7 @@ public final class DeepOptimizeSplashActivity extends BaseActivity {
 					// The end of the animation leads to the result screen with a completed
 					// descriptor and the same scene key. finish() then drops this screen from the
 					// back stack.
-					ResultActivity.launchResult(getHostContext(), new TypeDescriptor(ResultType.TYPE_COMPLETED, String.valueOf(AppContext.context != null ? AppContext.context.getString(2131624049) : null)), (String) holder.value);
+					ResultActivity.launchResult(getHostContext(), new TypeDescriptor(ResultType.TYPE_COMPLETED, String.valueOf(AppContext.context != null ? AppContext.context.getString(R.string.deep_optimize_completed) : null)), (String) holder.value);
 					finish();
 				}
 
@@ -84,7 +85,7 @@ public final class DeepOptimizeSplashActivity extends BaseActivity {
 		}
 		else {
 			Context ctx = getHostContext();
-			TypeDescriptor descriptor = new TypeDescriptor(ResultType.TYPE_FINISHED, String.valueOf(AppContext.context != null ? AppContext.context.getString(2131624048) : null));
+			TypeDescriptor descriptor = new TypeDescriptor(ResultType.TYPE_FINISHED, String.valueOf(AppContext.context != null ? AppContext.context.getString(R.string.deep_optimize_finished) : null));
 			String scene = (String) holder.value;
 			// A time is written only for completed descriptors, and it is the value the 300-second
 			// check above reads.
@@ -108,6 +109,6 @@ public final class DeepOptimizeSplashActivity extends BaseActivity {
 
 	@Override
 	public int getLayoutId() {
-		return 2131427361;
+		return R.layout.activity_deep_optimize;
 	}
 }

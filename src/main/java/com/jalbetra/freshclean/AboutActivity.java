@@ -18,18 +18,18 @@ public final class AboutActivity extends BaseActivity {
 
 	@Override
 	public int getLayoutId() {
-		return 2131427356;
+		return R.layout.activity_about;
 	}
 
 	@Override
 	public void initContent() {
-		TextView versionView = (TextView) findCachedView(2131231112);
+		TextView versionView = (TextView) findCachedView(R.id.tv_version);
 		if (versionView != null) {
 			// The string resource is a format string, and "5.4.2" fills its argument.
-			versionView.setText(getResources().getString(2131624059, "5.4.2"));
+			versionView.setText(getResources().getString(R.string.about_version, "5.4.2"));
 		}
-		((TextView) findCachedView(2131231110)).setOnClickListener(new LinkClickListener(0, this));
-		((TextView) findCachedView(2131231108)).setOnClickListener(new LinkClickListener(1, this));
+		((TextView) findCachedView(R.id.tv_link_first)).setOnClickListener(new LinkClickListener(0, this));
+		((TextView) findCachedView(R.id.tv_link_second)).setOnClickListener(new LinkClickListener(1, this));
 	}
 
 	/**

@@ -25,26 +25,26 @@ public final class FreshCleanApplication extends MultiDexApplication {
 		AppContext.context = this;
 		new Handler();
 		TabRegistry registry0 = TabRegistry.Companion.get();
-		String tab1 = getString((2131623965));
+		String tab1 = getString(R.string.tab_running_apps);
 		// A null label becomes an empty string, so ActivityEntry always gets a non-null title.
 		if (tab1 == null) {
 			tab1 = "";
 		}
 		// Entries are added in this order: running apps, deep optimize, network. Each pairs a
 		// label, an activity class and a drawable resource.
-		registry0.add(new ActivityEntry(tab1, RunningAppsActivity.class, (2131165312)));
+		registry0.add(new ActivityEntry(tab1, RunningAppsActivity.class, R.drawable.ic_tab_running_apps));
 		TabRegistry registry1 = TabRegistry.Companion.get();
-		String tab2 = getString((2131624047));
+		String tab2 = getString(R.string.tab_deep_optimize);
 		if (tab2 == null) {
 			tab2 = "";
 		}
-		registry1.add(new ActivityEntry(tab2, DeepOptimizeSplashActivity.class, (2131165306)));
+		registry1.add(new ActivityEntry(tab2, DeepOptimizeSplashActivity.class, R.drawable.ic_tab_deep_optimize));
 		TabRegistry registry2 = TabRegistry.Companion.get();
-		String tab3 = getString((2131624054));
+		String tab3 = getString(R.string.tab_network);
 		if (tab3 == null) {
 			tab3 = "";
 		}
-		registry2.add(new ActivityEntry(tab3, NetworkTabPage.class, (2131165311)));
+		registry2.add(new ActivityEntry(tab3, NetworkTabPage.class, R.drawable.ic_tab_network));
 		ReflectHolder.init(this);
 	}
 

@@ -34,7 +34,7 @@ public final class GrayscaleSplashActivity extends BaseActivity {
 	@Override
 	public void initContent() {
 		// 将图片转换为灰度 bitmap
-		Drawable bottomBg = ContextCompat.getDrawable(this, (2131165302));
+		Drawable bottomBg = ContextCompat.getDrawable(this, R.drawable.splash_bg);
 		if (bottomBg != null) {
 			Bitmap originBitmap;
 			// A BitmapDrawable's own bitmap is reused; any other drawable is rendered into a new
@@ -81,10 +81,10 @@ public final class GrayscaleSplashActivity extends BaseActivity {
 			viewCache = new HashMap();
 		}
 		// The view cache is keyed by id; a miss calls findViewById and stores the result.
-		View animView = (View) viewCache.get(2131231057);
+		View animView = (View) viewCache.get(R.id.splash_anim);
 		if (animView == null) {
-			animView = findViewById(2131231057);
-			viewCache.put(2131231057, animView);
+			animView = findViewById(R.id.splash_anim);
+			viewCache.put(R.id.splash_anim, animView);
 		}
 		((SVGAImageView) animView).setCallback(new AnimationCallback() {
 			@Override
@@ -109,6 +109,6 @@ public final class GrayscaleSplashActivity extends BaseActivity {
 
 	@Override
 	public int getLayoutId() {
-		return 2131427364;
+		return R.layout.activity_splash;
 	}
 }

@@ -42,10 +42,10 @@ public final class BoostLoadingActivity extends BaseActivity {
 	@Override
 	public void initContent() {
 		this.windowFlag = false;
-		ValueHolder holder = new ValueHolder();
+		ValueHolder sceneKey = new ValueHolder();
 		// The key lives in a ValueHolder so the anonymous callback below can read it later. It
 		// becomes the third argument of launchResult.
-		holder.value = StringLookup.lookup("F77F837E3D564263");
+		sceneKey.value = StringLookup.lookup("F77F837E3D564263");
 		if (viewCache == null) {
 			viewCache = new HashMap();
 		}
@@ -62,7 +62,7 @@ public final class BoostLoadingActivity extends BaseActivity {
 				// If AppContext.context is null, String.valueOf receives null and the label
 				// becomes the text "null". finish() follows so the loading screen leaves the back
 				// stack.
-				ResultActivity.launchResult(getHostContext(), new TypeDescriptor(ResultType.TYPE_COMPLETED, String.valueOf(AppContext.context != null ? AppContext.context.getString(R.string.boost_done) : null)), (String) holder.value);
+				ResultActivity.launchResult(getHostContext(), new TypeDescriptor(ResultType.TYPE_COMPLETED, String.valueOf(AppContext.context != null ? AppContext.context.getString(R.string.boost_done) : null)), (String) sceneKey.value);
 				finish();
 			}
 
@@ -71,19 +71,18 @@ public final class BoostLoadingActivity extends BaseActivity {
 			}
 
 			@Override
-			public void onStep(int p0, double p1) {
+			public void onStep(int frame, double percentage) {
 			}
 		});
 		Context context = AppContext.context;
 		Drawable src = ContextCompat.getDrawable(context, R.drawable.boost_bg);
 		Canvas canvas = new Canvas();
-		Bitmap overlay = Bitmap.createBitmap(src.getIntrinsicWidth(), src.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-		canvas.setBitmap(overlay);
+		Bitmap originBitmap = Bitmap.createBitmap(src.getIntrinsicWidth(), src.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+		canvas.setBitmap(originBitmap);
 		// Bounds must match the bitmap, or the drawable draws into its default empty bounds and
 		// the bitmap stays blank.
 		src.setBounds(0, 0, src.getIntrinsicWidth(), src.getIntrinsicHeight());
 		src.draw(canvas);
-		Bitmap originBitmap = overlay;
 		// A null or zero-sized bitmap skips all the blur work.
 		if (originBitmap == null ? true : originBitmap.getWidth() == 0 || originBitmap.getHeight() == 0) {
 		}
@@ -123,10 +122,9 @@ public final class BoostLoadingActivity extends BaseActivity {
 					rs.destroy();
 				}
 			}
-			Bitmap overlayBitmap = result;
-			Bitmap.createScaledBitmap(overlayBitmap, originWidth, originHeight, true);
-			if (!overlayBitmap.isRecycled()) {
-				overlayBitmap.recycle();
+			Bitmap.createScaledBitmap(result, originWidth, originHeight, true);
+			if (!result.isRecycled()) {
+				result.recycle();
 			}
 		}
 	}

@@ -37,11 +37,11 @@ public final class CleanSplashActivity extends BaseActivity {
 	public void initContent() {
 		this.windowFlag = false;
 		// 先检测之前是否缓存了结果
-		ValueHolder holder = new ValueHolder();
-		holder.value = StringLookup.lookup("8B31CA6FADD69546");
+		ValueHolder sceneKey = new ValueHolder();
+		sceneKey.value = StringLookup.lookup("8B31CA6FADD69546");
 		// The stored clean time decides the path. No time, or one more than 300 seconds old, plays
 		// the animation, and a recent one goes directly to the result.
-		long record = AppContext.context == null ? 0 : AppContext.context.getSharedPreferences(StringLookup.lookup("C6561B1FE59026EC9ED83A31269DE76B"), Activity.MODE_PRIVATE).getLong((String) holder.value, 0L);
+		long record = AppContext.context == null ? 0 : AppContext.context.getSharedPreferences(StringLookup.lookup("C6561B1FE59026EC9ED83A31269DE76B"), Activity.MODE_PRIVATE).getLong((String) sceneKey.value, 0L);
 		if (record == 0 || System.currentTimeMillis() / 1000 - record > 300) {
 			if (viewCache == null) {
 				viewCache = new HashMap();
@@ -56,7 +56,7 @@ public final class CleanSplashActivity extends BaseActivity {
 				public void onFinished() {
 					// Same completion path as the other splash screens: a completed descriptor, a
 					// string resource label and the scene key, then finish().
-					ResultActivity.launchResult(getHostContext(), new TypeDescriptor(ResultType.TYPE_COMPLETED, String.valueOf(AppContext.context != null ? AppContext.context.getString(R.string.clean_done) : null)), (String) holder.value);
+					ResultActivity.launchResult(getHostContext(), new TypeDescriptor(ResultType.TYPE_COMPLETED, String.valueOf(AppContext.context != null ? AppContext.context.getString(R.string.clean_done) : null)), (String) sceneKey.value);
 					finish();
 				}
 
@@ -65,7 +65,7 @@ public final class CleanSplashActivity extends BaseActivity {
 				}
 
 				@Override
-				public void onStep(int p0, double p1) {
+				public void onStep(int frame, double percentage) {
 				}
 			});
 
@@ -78,11 +78,10 @@ public final class CleanSplashActivity extends BaseActivity {
 				// opaque after decoding.
 				bg.compress(Bitmap.CompressFormat.JPEG, 50, outputStream);
 				byte[] bitmapData = outputStream.toByteArray();
-				Bitmap overlayBitmap = bg;
-				if (!(overlayBitmap == null || overlayBitmap.isRecycled())) {
+				if (!(bg == null || bg.isRecycled())) {
 					// The original is recycled only after its bytes are in bitmapData, so the
 					// decode below doesn't need it.
-					overlayBitmap.recycle();
+					bg.recycle();
 				}
 				Bitmap bitmap = BitmapFactory.decodeByteArray(bitmapData, 0, bitmapData.length);
 			}
@@ -90,7 +89,7 @@ public final class CleanSplashActivity extends BaseActivity {
 		else {
 			Context ctx = getHostContext();
 			TypeDescriptor descriptor = new TypeDescriptor(ResultType.TYPE_FINISHED, String.valueOf(AppContext.context != null ? AppContext.context.getString(R.string.clean_done) : null));
-			String scene = (String) holder.value;
+			String scene = (String) sceneKey.value;
 			// Only completed descriptors record a time, in whole seconds, under the scene key. It
 			// goes into the same preferences file that DeepOptimizeSplashActivity reads to decide
 			// whether to replay its animation.

@@ -33,11 +33,11 @@ public final class DeepOptimizeSplashActivity extends BaseActivity {
 	public void initContent() {
 		this.windowFlag = false;
 		// 先检测是否使用了缓存
-		ValueHolder holder = new ValueHolder();
-		holder.value = StringLookup.lookup("249D2992F087B7193E730F67E36B4FF4");
+		ValueHolder sceneKey = new ValueHolder();
+		sceneKey.value = StringLookup.lookup("249D2992F087B7193E730F67E36B4FF4");
 		// The animation plays by default; only a recent record turns it off.
 		boolean loading = true;
-		if (holder.value != null) {
+		if (sceneKey.value != null) {
 			long current = System.currentTimeMillis() / 1000;
 			Context context = AppContext.context;
 			long record;
@@ -46,7 +46,7 @@ public final class DeepOptimizeSplashActivity extends BaseActivity {
 				record = 0;
 			} else {
 				SharedPreferences spref = context.getSharedPreferences(StringLookup.lookup("C6561B1FE59026EC9ED83A31269DE76B"), Activity.MODE_PRIVATE);
-				record = spref.getLong((String) holder.value, 0L);
+				record = spref.getLong((String) sceneKey.value, 0L);
 			}
 			if (record != 0) {
 				// The gap must be strictly more than 300 seconds. With record 1000 and current
@@ -70,7 +70,7 @@ public final class DeepOptimizeSplashActivity extends BaseActivity {
 					// The end of the animation leads to the result screen with a completed
 					// descriptor and the same scene key. finish() then drops this screen from the
 					// back stack.
-					ResultActivity.launchResult(getHostContext(), new TypeDescriptor(ResultType.TYPE_COMPLETED, String.valueOf(AppContext.context != null ? AppContext.context.getString(R.string.deep_optimize_completed) : null)), (String) holder.value);
+					ResultActivity.launchResult(getHostContext(), new TypeDescriptor(ResultType.TYPE_COMPLETED, String.valueOf(AppContext.context != null ? AppContext.context.getString(R.string.deep_optimize_completed) : null)), (String) sceneKey.value);
 					finish();
 				}
 
@@ -79,14 +79,14 @@ public final class DeepOptimizeSplashActivity extends BaseActivity {
 				}
 
 				@Override
-				public void onStep(int p0, double p1) {
+				public void onStep(int frame, double percentage) {
 				}
 			});
 		}
 		else {
 			Context ctx = getHostContext();
 			TypeDescriptor descriptor = new TypeDescriptor(ResultType.TYPE_FINISHED, String.valueOf(AppContext.context != null ? AppContext.context.getString(R.string.deep_optimize_finished) : null));
-			String scene = (String) holder.value;
+			String scene = (String) sceneKey.value;
 			// A time is written only for completed descriptors, and it is the value the 300-second
 			// check above reads.
 			if (descriptor.type == ResultType.TYPE_COMPLETED) {

@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -46,26 +47,25 @@ public final class GrayscaleSplashActivity extends BaseActivity {
 				if (bottomBg.getIntrinsicWidth() > 0 && bottomBg.getIntrinsicHeight() > 0) {
 					// getOpacity() returns -1 for PixelFormat.OPAQUE. Opaque drawables therefore
 					// use RGB_565 at 2 bytes per pixel, and the rest use ARGB_8888 at 4.
-					originBitmap = Bitmap.createBitmap(bottomBg.getIntrinsicWidth(), bottomBg.getIntrinsicHeight(), bottomBg.getOpacity() != -1 ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565);
+					originBitmap = Bitmap.createBitmap(bottomBg.getIntrinsicWidth(), bottomBg.getIntrinsicHeight(), bottomBg.getOpacity() != PixelFormat.OPAQUE ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565);
 				}
 				else {
 					// Drawables without a positive intrinsic size, such as plain colors, get a 1x1
 					// bitmap.
-					originBitmap = Bitmap.createBitmap(1, 1, bottomBg.getOpacity() != -1 ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565);
+					originBitmap = Bitmap.createBitmap(1, 1, bottomBg.getOpacity() != PixelFormat.OPAQUE ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565);
 				}
 				Canvas canvas = new Canvas(originBitmap);
 				// Bounds are set to the canvas size so the drawable fills the whole bitmap.
 				bottomBg.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
 				bottomBg.draw(canvas);
 			}
-			Bitmap originBitmap1 = originBitmap;
-			if (!(originBitmap1 == null || (originBitmap1.getWidth() == 0 || originBitmap1.getHeight() == 0) ? true : false)) {
-				if (originBitmap1 == null ? true : originBitmap1.getWidth() == 0 || originBitmap1.getHeight() == 0) {
+			if (!(originBitmap == null || (originBitmap.getWidth() == 0 || originBitmap.getHeight() == 0) ? true : false)) {
+				if (originBitmap == null ? true : originBitmap.getWidth() == 0 || originBitmap.getHeight() == 0) {
 				}
 				else {
 					// The gray bitmap has the same size and config as the source, so alpha is kept
 					// when the source has it.
-					Bitmap grayBitmap = Bitmap.createBitmap(originBitmap1.getWidth(), originBitmap1.getHeight(), originBitmap1.getConfig());
+					Bitmap grayBitmap = Bitmap.createBitmap(originBitmap.getWidth(), originBitmap.getHeight(), originBitmap.getConfig());
 					Canvas canvas = new Canvas(grayBitmap);
 					Paint paint = new Paint();
 					ColorMatrix colormatrix = new ColorMatrix();
@@ -73,7 +73,7 @@ public final class GrayscaleSplashActivity extends BaseActivity {
 					// 0.715G + 0.072B. Pure red 255,0,0 becomes about 54 in every channel.
 					colormatrix.setSaturation(0f);
 					paint.setColorFilter(new ColorMatrixColorFilter(colormatrix));
-					canvas.drawBitmap(originBitmap1, 0f, 0f, paint);
+					canvas.drawBitmap(originBitmap, 0f, 0f, paint);
 				}
 			}
 		}
@@ -102,7 +102,7 @@ public final class GrayscaleSplashActivity extends BaseActivity {
 			}
 
 			@Override
-			public void onStep(int p0, double p1) {
+			public void onStep(int frame, double percentage) {
 			}
 		});
 	}

@@ -4,7 +4,6 @@
  */
 package com.jalbetra.freshclean;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -21,29 +20,24 @@ public final class LinkClickListener implements View.OnClickListener {
     public final Object target;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         String url;
-        int i = this.index;
-        if (i == 0) {
+        if (index == 0) {
             AboutActivity aboutActivity = (AboutActivity) this.target;
             url = StringLookup.lookup("E6600EF955EF5679D5E13F7E3397035559ADC549F4BB04E2B50E0539709E9DFBAAE64A84A493A9C7CF411294C50D6A58B0C06271F8E48705");
-            int defaultIndex = AboutActivity.DEFAULT_INDEX;
-            Activity activity = aboutActivity;
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
             // If no installed app handles the VIEW intent, startActivity throws
             // ActivityNotFoundException.
-            activity.startActivity(intent);
-        } else if (i == 1) {
-            AboutActivity aboutActivity2 = (AboutActivity) this.target;
+            aboutActivity.startActivity(intent);
+        } else if (index == 1) {
+            AboutActivity aboutActivity = (AboutActivity) this.target;
             url = StringLookup.lookup("E6600EF955EF5679D5E13F7E3397035559ADC549F4BB04E2B50E0539709E9DFBAAE64A84A493A9C782C932225CBF889A57244994F96F64C551DE4F659C208546");
-            int defaultIndex2 = AboutActivity.DEFAULT_INDEX;
-            Activity activity2 = aboutActivity2;
-            Intent intent2 = new Intent();
-            intent2.setAction("android.intent.action.VIEW");
-            intent2.setData(Uri.parse(url));
-            activity2.startActivity(intent2);
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(url));
+            aboutActivity.startActivity(intent);
         } else {
             // Any index other than 0 or 1 throws NullPointerException, since throw null throws
             // that.
@@ -54,8 +48,8 @@ public final class LinkClickListener implements View.OnClickListener {
     /**
      * onClick handles only the index values 0 and 1.
      */
-    public LinkClickListener(int i, Object obj) {
-        this.index = i;
-        this.target = obj;
+    public LinkClickListener(int index, Object target) {
+        this.index = index;
+        this.target = target;
     }
 }

@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicReference;
 
 public class ByteBufferDecoder implements SourceDecoder {
     public final ImageDownsampler decoder;
@@ -19,7 +18,6 @@ public class ByteBufferDecoder implements SourceDecoder {
             throws IOException {
         // The source must be a ByteBuffer, or this cast throws ClassCastException.
         ByteBuffer byteBuffer = (ByteBuffer) source;
-        AtomicReference bufferRef = ByteBufferHelper.BUFFER_REF;
         ByteBufferHelper.ByteBufferStream stream = new ByteBufferHelper.ByteBufferStream(byteBuffer);
         // The buffer is wrapped as a stream so the downsampler can decode it like any other input.
         return decoder.decode(stream, width, height, options, ImageDownsampler.DEFAULT_CALLBACKS);

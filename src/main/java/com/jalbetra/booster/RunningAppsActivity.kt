@@ -116,7 +116,7 @@ class RunningAppsActivity : BaseActivity() {
             override fun onItemClick(holder: ViewHolder<*>, item: Any, position: Int) {
                 val adapter = runningAppsAdapter
                 val appItem = adapter.items[position]
-                appItem.selected = !(appItem.selected as Boolean)
+                appItem.selected = !appItem.selected
                 adapter.notifyItemChanged(position)
 
                 findViewById<ImageView>(R.id.state).isSelected = runningAppsAdapter.isAllSelected

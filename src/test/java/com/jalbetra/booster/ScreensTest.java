@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Running apps, boost, clean, deep optimize and network screens (jobs 4 to 8). */
+/** Running apps, boost, clean, deep optimize and network screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     static final String BOOST_KEY = "F77F837E3D564263", DEEP_KEY = "249D2992F087B7193E730F67E36B4FF4",

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Start-up, splash, main, about and result screens (jobs 1, 2, 3, 9, 10). */
+/** Start-up, splash, main, about and result screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     public static final String PREFS = "C6561B1FE59026EC9ED83A31269DE76B", EXTRA = "682A546069787559";

@@ -12,53 +12,53 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public interface climb {
 
-    plant phone(int viewId, boolean checked);
+    BaseViewHolder phone(int viewId, boolean checked);
 
-    plant morning(int viewId, String text);
+    BaseViewHolder morning(int viewId, String text);
 
-    plant phone(int viewId, float rating);
+    BaseViewHolder phone(int viewId, float rating);
 
-    plant plant(int viewId, int progress);
+    BaseViewHolder plant(int viewId, int progress);
 
-    plant phone(int viewId, String url);
+    BaseViewHolder phone(int viewId, String url);
 
-    plant morning(int viewId, boolean visible);
+    BaseViewHolder morning(int viewId, boolean visible);
 
-    plant snowman(int viewId, int max);
+    BaseViewHolder snowman(int viewId, int max);
 
-    plant book(int viewId, int bgColor);
+    BaseViewHolder book(int viewId, int bgColor);
 
-    plant cook(int viewId, int textColor);
+    BaseViewHolder cook(int viewId, int textColor);
 
-    plant optimizer(Typeface typeface, int[] viewIds);
+    BaseViewHolder optimizer(Typeface typeface, int[] viewIds);
 
-    plant optimizer(int viewId, Bitmap drawable);
+    BaseViewHolder optimizer(int viewId, Bitmap drawable);
 
-    plant optimizer(int viewId, Typeface typeface);
+    BaseViewHolder optimizer(int viewId, Typeface typeface);
 
-    plant optimizer(int viewId, RecyclerView.Adapter adapter);
+    BaseViewHolder optimizer(int viewId, RecyclerView.Adapter adapter);
 
-    plant phone(int viewId);
+    BaseViewHolder phone(int viewId);
 
-    plant answer(int viewId, int imageResId);
+    BaseViewHolder answer(int viewId, int imageResId);
 
-    plant trees(int viewId, int drawableId);
+    BaseViewHolder trees(int viewId, int drawableId);
 
-    plant picture(int viewId, int colorRes);
+    BaseViewHolder picture(int viewId, int colorRes);
 
-    plant optimizer(int viewId, Adapter adapter);
+    BaseViewHolder optimizer(int viewId, Adapter adapter);
 
-    plant optimizer(int viewId, Drawable drawable);
+    BaseViewHolder optimizer(int viewId, Drawable drawable);
 
-    plant optimizer(int viewId, float rating, int max);
+    BaseViewHolder optimizer(int viewId, float rating, int max);
 
-    plant optimizer(int viewId, int progress, int max);
+    BaseViewHolder optimizer(int viewId, int progress, int max);
 
-    plant morning(int viewId, float alpha);
+    BaseViewHolder morning(int viewId, float alpha);
 
-    plant optimizer(int viewId, int tagKey, Object tag);
+    BaseViewHolder optimizer(int viewId, int tagKey, Object tag);
 
-    plant dinner(int viewId, int backgroundRes);
+    BaseViewHolder dinner(int viewId, int backgroundRes);
 
-    plant optimizer(int viewId, Object tag);
+    BaseViewHolder optimizer(int viewId, Object tag);
 }

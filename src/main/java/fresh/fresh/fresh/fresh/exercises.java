@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * The RecyclerView adapter under picture. The view type of a row is its layout id.
  */
-public abstract class exercises extends RecyclerView.Adapter<morning> {
+public abstract class exercises extends RecyclerView.Adapter<RecyclerHolder> {
 
     // The items
     protected List fresh;
@@ -37,10 +37,10 @@ public abstract class exercises extends RecyclerView.Adapter<morning> {
     }
 
     // Binds one item to its holder
-    protected abstract void fresh(morning holder, int position, Object dataBean);
+    protected abstract void fresh(RecyclerHolder holder, int position, Object dataBean);
 
     // Creates the holder of a row view
-    protected abstract plant fresh(View itemView, int viewType);
+    protected abstract BaseViewHolder fresh(View itemView, int viewType);
 
     // Returns the item count
     public int fresh() {
@@ -59,12 +59,12 @@ public abstract class exercises extends RecyclerView.Adapter<morning> {
     }
 
     @Override
-    public morning onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return fresh(LayoutInflater.from(context).inflate(viewType, parent, false), viewType);
     }
 
     @Override
-    public void onBindViewHolder(morning holder, int position) {
+    public void onBindViewHolder(RecyclerHolder holder, int position) {
         if (school != null) {
             holder.itemView.setOnLongClickListener(new school(this, position));
         }

@@ -23,10 +23,10 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * A class that stores some widgets for one list item
  */
-public class music extends plant implements climb {
+public class music extends BaseViewHolder implements climb {
 
     /**
-     * Creates the holder through plant, which sets up the child-view cache and tags the root view
+     * Creates the holder through BaseViewHolder, which sets up the child-view cache and tags the root view
      * with this holder.
      */
     public music(View itemView, int viewType) {
@@ -38,7 +38,7 @@ public class music extends plant implements climb {
      * overload below.
      */
     public music breakfast(int viewId, int drawableId) {
-        return fresh(viewId, optimizer().getResources().getDrawable(drawableId));
+        return fresh(viewId, getRootView().getResources().getDrawable(drawableId));
     }
 
     /**
@@ -47,7 +47,7 @@ public class music extends plant implements climb {
     public music optimizer(int viewId, int color) {
         // color is an ARGB color value, not a resource id; phone(int, int) takes a background
         // resource.
-        View view = fresh(viewId);
+        View view = getView(viewId);
         view.setBackgroundColor(color);
         return this;
     }
@@ -58,13 +58,13 @@ public class music extends plant implements climb {
      * here.
      */
     public music fresh(int viewId, final int imageResource) {
-        ImageView view = (ImageView) fresh(viewId);
+        ImageView view = (ImageView) getView(viewId);
         view.setImageResource(imageResource);
         return this;
     }
 
     public music phone(int viewId, int backgroundRes) {
-        View view = fresh(viewId);
+        View view = getView(viewId);
         view.setBackgroundResource(backgroundRes);
         return this;
     }
@@ -74,19 +74,19 @@ public class music extends plant implements climb {
      * IllegalArgumentException.
      */
     public music fresh(int viewId, int key, final Object tag) {
-        View view = fresh(viewId);
+        View view = getView(viewId);
         view.setTag(key, tag);
         return this;
     }
 
     public music fresh(int viewId, final Object tag) {
-        View view = fresh(viewId);
+        View view = getView(viewId);
         view.setTag(tag);
         return this;
     }
 
     public music optimizer(int viewId, float rating) {
-        RatingBar view = (RatingBar) fresh(viewId);
+        RatingBar view = (RatingBar) getView(viewId);
         view.setRating(rating);
         return this;
     }
@@ -95,7 +95,7 @@ public class music extends plant implements climb {
      * max is set before the rating so the rating is not clamped to the old max.
      */
     public music fresh(int viewId, float rating, int max) {
-        RatingBar view = (RatingBar) fresh(viewId);
+        RatingBar view = (RatingBar) getView(viewId);
         view.setMax(max);
         view.setRating(rating);
         return this;
@@ -106,7 +106,7 @@ public class music extends plant implements climb {
      * gap.
      */
     public music fresh(int viewId, boolean visible) {
-        View view = fresh(viewId);
+        View view = getView(viewId);
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
     }
@@ -116,7 +116,7 @@ public class music extends plant implements climb {
      * set.
      */
     public music optimizer(int viewId) {
-        TextView view = (TextView) fresh(viewId);
+        TextView view = (TextView) getView(viewId);
         Linkify.addLinks(view, Linkify.ALL);
         return this;
     }
@@ -127,7 +127,7 @@ public class music extends plant implements climb {
      */
     public music fresh(Typeface typeface, int... viewIds) {
         for (int viewId : viewIds) {
-            TextView view = (TextView) fresh(viewId);
+            TextView view = (TextView) getView(viewId);
             view.setTypeface(typeface);
             view.setPaintFlags(view.getPaintFlags() | Paint.SUBPIXEL_TEXT_FLAG);
         }
@@ -138,7 +138,7 @@ public class music extends plant implements climb {
      * The progress is clamped to the bar's current max.
      */
     public music school(int viewId, int progress) {
-        ProgressBar view = (ProgressBar) fresh(viewId);
+        ProgressBar view = (ProgressBar) getView(viewId);
         view.setProgress(progress);
         return this;
     }
@@ -148,7 +148,7 @@ public class music extends plant implements climb {
      * first would clamp it to 100.
      */
     public music fresh(int viewId, int progress, int max) {
-        ProgressBar view = (ProgressBar) fresh(viewId);
+        ProgressBar view = (ProgressBar) getView(viewId);
         view.setMax(max);
         view.setProgress(progress);
         return this;
@@ -158,14 +158,14 @@ public class music extends plant implements climb {
      * Only the max changes; a current progress above the new max is lowered to it.
      */
     public music hiking(int viewId, int max) {
-        ProgressBar view = (ProgressBar) fresh(viewId);
+        ProgressBar view = (ProgressBar) getView(viewId);
         view.setMax(max);
         return this;
     }
 
     public music optimizer(int viewId, boolean checked) {
         // The view must implement Checkable, for example a CheckBox.
-        Checkable view = (Checkable) fresh(viewId);
+        Checkable view = (Checkable) getView(viewId);
         view.setChecked(checked);
         return this;
     }
@@ -175,14 +175,14 @@ public class music extends plant implements climb {
      */
     public music morning(int viewId, int textColor) {
         // textColor is a color value; exercises(int, int) takes a color resource id.
-        TextView view = (TextView) fresh(viewId);
+        TextView view = (TextView) getView(viewId);
         view.setTextColor(textColor);
         return this;
     }
 
     public music exercises(int viewId, int textColorRes) {
-        TextView view = (TextView) fresh(viewId);
-        view.setTextColor(optimizer().getResources().getColor(textColorRes));
+        TextView view = (TextView) getView(viewId);
+        view.setTextColor(getRootView().getResources().getColor(textColorRes));
         return this;
     }
 
@@ -190,7 +190,7 @@ public class music extends plant implements climb {
      * Will set the text of a TextView
      */
     public music fresh(int viewId, String text) {
-        TextView view = (TextView) fresh(viewId);
+        TextView view = (TextView) getView(viewId);
         view.setText(text);
         return this;
     }
@@ -199,7 +199,7 @@ public class music extends plant implements climb {
      * Will set the image of an ImageView from a bitmap.
      */
     public music fresh(int viewId, Bitmap bitmap) {
-        ImageView view = (ImageView) fresh(viewId);
+        ImageView view = (ImageView) getView(viewId);
         view.setImageBitmap(bitmap);
         return this;
     }
@@ -208,12 +208,12 @@ public class music extends plant implements climb {
         // From API 11 the alpha property is set directly. Below that, a zero-length AlphaAnimation
         // with fillAfter keeps the view drawn at that alpha.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            fresh(viewId).setAlpha(alpha);
+            getView(viewId).setAlpha(alpha);
         } else {
             AlphaAnimation alphaAnimation = new AlphaAnimation(alpha, alpha);
             alphaAnimation.setDuration(0);// Make animation instant
             alphaAnimation.setFillAfter(true);
-            fresh(viewId).startAnimation(alphaAnimation);
+            getView(viewId).startAnimation(alphaAnimation);
         }
         return this;
     }
@@ -222,13 +222,13 @@ public class music extends plant implements climb {
      * Will set the image of an ImageView from a drawable.
      */
     public music fresh(int viewId, Drawable imageDrawable) {
-        ImageView view = (ImageView) fresh(viewId);
+        ImageView view = (ImageView) getView(viewId);
         view.setImageDrawable(imageDrawable);
         return this;
     }
 
     public music optimizer(int viewId, String uri) {
-        ImageView view = (ImageView) fresh(viewId);
+        ImageView view = (ImageView) getView(viewId);
         // A null or empty uri leaves the image untouched, so a recycled item keeps whatever image
         // it showed before.
         if (!TextUtils.isEmpty(uri)) {
@@ -242,7 +242,7 @@ public class music extends plant implements climb {
      * Add an action which will be executed when a user clicks on the view.
      */
     public music fresh(int viewId, View.OnClickListener clickListener) {
-        View view = fresh(viewId);
+        View view = getView(viewId);
         // Setting a click listener also makes the view clickable; null removes the listener.
         view.setOnClickListener(clickListener);
         return this;
@@ -252,14 +252,14 @@ public class music extends plant implements climb {
      * Add an action which will be executed when a user long-clicks on the view.
      */
     public music fresh(int viewId, View.OnLongClickListener longClickListener) {
-        View view = fresh(viewId);
+        View view = getView(viewId);
         // Setting a long-click listener also makes the view long-clickable.
         view.setOnLongClickListener(longClickListener);
         return this;
     }
 
     public music fresh(int viewId, View.OnTouchListener touchListener) {
-        View view = fresh(viewId);
+        View view = getView(viewId);
         view.setOnTouchListener(touchListener);
         return this;
     }
@@ -267,19 +267,19 @@ public class music extends plant implements climb {
     public music fresh(int viewId, Adapter adapter) {
         // view must be an AdapterView such as a ListView; the adapter type is not checked against
         // it.
-        AdapterView view = (AdapterView) fresh(viewId);
+        AdapterView view = (AdapterView) getView(viewId);
         view.setAdapter(adapter);
         return this;
     }
 
     public music fresh(int viewId, RecyclerView.Adapter adapter) {
-        RecyclerView view = (RecyclerView) fresh(viewId);
+        RecyclerView view = (RecyclerView) getView(viewId);
         view.setAdapter(adapter);
         return this;
     }
 
     public music fresh(int viewId, Typeface typeface) {
-        TextView view = (TextView) fresh(viewId);
+        TextView view = (TextView) getView(viewId);
         view.setTypeface(typeface);
         view.setPaintFlags(view.getPaintFlags() | Paint.SUBPIXEL_TEXT_FLAG);
         return this;
@@ -287,133 +287,133 @@ public class music extends plant implements climb {
 
     /**
      * The overrides below map the inherited method names onto the setters above. Each one returns
-     * this holder, typed as plant.
+     * this holder, typed as BaseViewHolder.
      */
     @Override
-    public plant phone(int viewId, boolean checked) {
+    public BaseViewHolder phone(int viewId, boolean checked) {
         return optimizer(viewId, checked);
     }
 
     @Override
-    public plant morning(int viewId, String text) {
+    public BaseViewHolder morning(int viewId, String text) {
         return fresh(viewId, text);
     }
 
     @Override
-    public plant phone(int viewId, float rating) {
+    public BaseViewHolder phone(int viewId, float rating) {
         return optimizer(viewId, rating);
     }
 
     @Override
-    public plant plant(int viewId, int progress) {
+    public BaseViewHolder plant(int viewId, int progress) {
         return school(viewId, progress);
     }
 
     @Override
-    public plant phone(int viewId, String url) {
+    public BaseViewHolder phone(int viewId, String url) {
         // url goes to the image-URI setter, so an empty url leaves the image unchanged.
         return optimizer(viewId, url);
     }
 
     @Override
-    public plant morning(int viewId, boolean visible) {
+    public BaseViewHolder morning(int viewId, boolean visible) {
         return fresh(viewId, visible);
     }
 
     @Override
-    public plant snowman(int viewId, int max) {
+    public BaseViewHolder snowman(int viewId, int max) {
         return hiking(viewId, max);
     }
 
     @Override
-    public plant book(int viewId, int bgColor) {
+    public BaseViewHolder book(int viewId, int bgColor) {
         // bgColor is a color value, not a drawable resource.
         return optimizer(viewId, bgColor);
     }
 
     @Override
-    public plant cook(int viewId, int textColor) {
+    public BaseViewHolder cook(int viewId, int textColor) {
         return morning(viewId, textColor);
     }
 
     @Override
-    public plant optimizer(Typeface typeface, int[] viewIds) {
+    public BaseViewHolder optimizer(Typeface typeface, int[] viewIds) {
         // The int[] is passed straight to the varargs setter.
         return fresh(typeface, viewIds);
     }
 
     @Override
-    public plant optimizer(int viewId, Bitmap drawable) {
+    public BaseViewHolder optimizer(int viewId, Bitmap drawable) {
         return fresh(viewId, drawable);
     }
 
     @Override
-    public plant optimizer(int viewId, Typeface typeface) {
+    public BaseViewHolder optimizer(int viewId, Typeface typeface) {
         return fresh(viewId,typeface);
     }
 
     @Override
-    public plant optimizer(int viewId, RecyclerView.Adapter adapter) {
+    public BaseViewHolder optimizer(int viewId, RecyclerView.Adapter adapter) {
         return fresh(viewId,adapter);
     }
 
     @Override
-    public plant phone(int viewId) {
+    public BaseViewHolder phone(int viewId) {
         return optimizer(viewId);
     }
 
     @Override
-    public plant answer(int viewId, int iamgeResId) {
+    public BaseViewHolder answer(int viewId, int iamgeResId) {
         return fresh(viewId, iamgeResId);
     }
 
     @Override
-    public plant trees(int viewId, int drawableId) {
+    public BaseViewHolder trees(int viewId, int drawableId) {
         return breakfast(viewId, drawableId);
     }
 
     @Override
-    public plant picture(int viewId, int colorRes) {
+    public BaseViewHolder picture(int viewId, int colorRes) {
         return exercises(viewId, colorRes);
     }
 
     @Override
-    public plant optimizer(int viewId, Adapter adapter) {
+    public BaseViewHolder optimizer(int viewId, Adapter adapter) {
         return fresh(viewId, adapter);
     }
 
     @Override
-    public plant optimizer(int viewId, Drawable drawable) {
+    public BaseViewHolder optimizer(int viewId, Drawable drawable) {
         return fresh(viewId,drawable);
     }
 
     @Override
-    public plant optimizer(int viewId, float rating, int max) {
+    public BaseViewHolder optimizer(int viewId, float rating, int max) {
         return fresh(viewId, rating, max);
     }
 
     @Override
-    public plant optimizer(int viewId, int progress, int max) {
+    public BaseViewHolder optimizer(int viewId, int progress, int max) {
         return fresh(viewId, progress, max);
     }
 
     @Override
-    public plant morning(int viewId, float alpha) {
+    public BaseViewHolder morning(int viewId, float alpha) {
         return fresh(viewId, alpha);
     }
 
     @Override
-    public plant optimizer(int viewId, int tagKey, Object tag) {
+    public BaseViewHolder optimizer(int viewId, int tagKey, Object tag) {
         return fresh(viewId, tagKey, tag);
     }
 
     @Override
-    public plant dinner(int viewId, int backgroundRes) {
+    public BaseViewHolder dinner(int viewId, int backgroundRes) {
         return phone(viewId, backgroundRes);
     }
 
     @Override
-    public plant optimizer(int viewId, Object tag) {
+    public BaseViewHolder optimizer(int viewId, Object tag) {
         return fresh(viewId, tag);
     }
 }

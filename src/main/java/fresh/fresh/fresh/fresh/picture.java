@@ -24,7 +24,7 @@ public abstract class picture extends exercises implements trees {
     }
 
     @Override
-    protected void fresh(morning baseHolder, int position, Object dataBean) {
+    protected void fresh(RecyclerHolder baseHolder, int position, Object dataBean) {
         // The cast holds because fresh(View, int) below always creates music holders.
         music holder = (music) baseHolder;
         fresh(holder, position, dataBean);
@@ -39,7 +39,7 @@ public abstract class picture extends exercises implements trees {
     }
 
     @Override
-    protected plant fresh(View itemView, int viewType) {
+    protected BaseViewHolder fresh(View itemView, int viewType) {
         return new music(itemView, viewType);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * A base holder that every holder will extends
  */
-public class plant extends morning {
+public class BaseViewHolder extends RecyclerHolder {
 
     /**
      * The item view type
@@ -22,27 +22,27 @@ public class plant extends morning {
     @SuppressWarnings("rawtypes")
     private SparseArray views;
 
-    public plant(View itemView, int viewType2) {
+    public BaseViewHolder(View itemView, int viewType) {
         super(itemView);
         views = new SparseArray();
-        viewType = viewType2;
+        this.viewType = viewType;
         rootView = itemView;
         // Stores this holder on the root view, so it can be fetched from the view later.
         rootView.setTag("holder".hashCode(), this);
     }
 
     // Returns the item view type
-    public int fresh() {
+    public int getViewType() {
         return viewType;
     }
 
     // Returns the root view of the item
-    public View optimizer() {
+    public View getRootView() {
         return rootView;
     }
 
     // Finds a child view by id and caches it
-    public View fresh(int resourceId) {
+    public View getView(int resourceId) {
         // Each id is looked up once per holder. A missing id caches null, so it is searched again
         // on every call.
         View childView = (View) views.get(resourceId);

@@ -25,22 +25,22 @@ public abstract class picture extends exercises implements trees {
 
     @Override
     protected void fresh(RecyclerHolder baseHolder, int position, Object dataBean) {
-        // The cast holds because fresh(View, int) below always creates music holders.
-        music holder = (music) baseHolder;
+        // The cast holds because fresh(View, int) below always creates ItemViewHolders.
+        ItemViewHolder holder = (ItemViewHolder) baseHolder;
         fresh(holder, position, dataBean);
         optimizer(holder, position, dataBean);
     }
 
     // Binds the data of one item to its holder
-    protected abstract void fresh(music holder, int position, Object dataBean);
+    protected abstract void fresh(ItemViewHolder holder, int position, Object dataBean);
 
     // Called after an item has been bound
-    protected void optimizer(music holder, int position, Object dataBean) {
+    protected void optimizer(ItemViewHolder holder, int position, Object dataBean) {
     }
 
     @Override
     protected BaseViewHolder fresh(View itemView, int viewType) {
-        return new music(itemView, viewType);
+        return new ItemViewHolder(itemView, viewType);
     }
 
     @Override

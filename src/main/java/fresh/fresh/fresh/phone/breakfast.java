@@ -2,19 +2,19 @@ package fresh.fresh.fresh.phone;
 
 import android.view.View;
 
-import fresh.fresh.fresh.fresh.music;
+import fresh.fresh.fresh.fresh.ItemViewHolder;
 
 class breakfast implements View.OnClickListener {
 
     final phone owner;
-    final music item;
+    final ItemViewHolder item;
     final int position;
     final Object data;
 
     /**
      * Position and data are fixed when the listener is built, not at click time.
      */
-    breakfast(phone owner, music item, int position, Object data) {
+    breakfast(phone owner, ItemViewHolder item, int position, Object data) {
         this.owner = owner;
         this.item = item;
         this.position = position;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import fresh.fresh.fresh.fresh.music;
+import fresh.fresh.fresh.fresh.ItemViewHolder;
 
 import java.util.List;
 
@@ -49,11 +49,11 @@ public abstract class optimizer extends picture {
 
     @Override
     public void fresh(RecyclerView.ViewHolder holder, int position) {
-        fresh((music) holder, position);
+        fresh((ItemViewHolder) holder, position);
     }
 
     @Override
-    public void fresh(music holder, int position) {
+    public void fresh(ItemViewHolder holder, int position) {
         // The extra item is always last: with 5 base items the count is 6 and it sits at position
         // 5.
         if (mode == 1 && mode + position == optimizer()) {

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import fresh.fresh.fresh.fresh.music;
+import fresh.fresh.fresh.fresh.ItemViewHolder;
 
 import java.util.List;
 
 /**
- * Holds the groups and makes their music rows
+ * Holds the groups and makes their ItemViewHolder rows
  */
 public abstract class picture extends phone {
 
@@ -30,25 +30,25 @@ public abstract class picture extends phone {
     protected abstract int piano(int viewType);
 
     // Binds a row of a group; index 0 is the header
-    protected abstract void answer(music holder, Object group, int index);
+    protected abstract void answer(ItemViewHolder holder, Object group, int index);
 
     // The state
     public abstract int fresh();
 
     public abstract void fresh(int mode);
 
-    public abstract void fresh(music holder, int position);
+    public abstract void fresh(ItemViewHolder holder, int position);
 
     // Bind the extra last row of states 1, 2 and 3
-    protected abstract void phone(music holder);
+    protected abstract void phone(ItemViewHolder holder);
 
-    protected abstract void optimizer(music holder);
+    protected abstract void optimizer(ItemViewHolder holder);
 
-    protected abstract void fresh(music holder);
+    protected abstract void fresh(ItemViewHolder holder);
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new music(LayoutInflater.from(context).inflate(piano(viewType), parent, false), viewType);
+        return new ItemViewHolder(LayoutInflater.from(context).inflate(piano(viewType), parent, false), viewType);
     }
 
     // Adds a group
@@ -77,7 +77,7 @@ public abstract class picture extends phone {
     }
 
     // Binds a group row and hands it the header or child click listener
-    public void optimizer(music holder, int position) {
+    public void optimizer(ItemViewHolder holder, int position) {
         int group = school(position);
         int index = phone(group, position);
         Object data = groups.get(group);

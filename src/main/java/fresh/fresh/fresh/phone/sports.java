@@ -1,10 +1,10 @@
 package fresh.fresh.fresh.phone;
 
-import fresh.fresh.fresh.fresh.music;
+import fresh.fresh.fresh.fresh.ItemViewHolder;
 
 /**
  * Listener for row clicks; receives the adapter, the row, its position and its group.
  */
 public interface sports {
-    void fresh(phone adapter, music holder, int position, Object data);
+    void fresh(phone adapter, ItemViewHolder holder, int position, Object data);
 }

@@ -32,8 +32,8 @@ public class PictureTest {
     @Test
     public void showsChangesAndLongClicksRows() {
         picture a = new picture(new ArrayList(Arrays.asList("a", "b")), c, android.R.layout.simple_list_item_1) {
-            protected void fresh(music h, int p, Object d) {
-                h.morning(android.R.id.text1, p + "" + d);
+            protected void fresh(ItemViewHolder h, int p, Object d) {
+                h.withText(android.R.id.text1, p + "" + d);
             }
         };
         List<String> got = new ArrayList<>();

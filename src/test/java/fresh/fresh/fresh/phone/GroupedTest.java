@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import fresh.fresh.fresh.fresh.music;
+import fresh.fresh.fresh.fresh.ItemViewHolder;
 import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,12 +26,12 @@ public class GroupedTest {
         protected int dinner(Object g) {
             return g.toString().length();
         }
-        protected void answer(music h, Object g, int i) {
-            h.morning(android.R.id.text1, g + "" + i);
+        protected void answer(ItemViewHolder h, Object g, int i) {
+            h.withText(android.R.id.text1, g + "" + i);
         }
-        protected void phone(music h) {}
-        protected void optimizer(music h) {}
-        protected void fresh(music h) {}
+        protected void phone(ItemViewHolder h) {}
+        protected void optimizer(ItemViewHolder h) {}
+        protected void fresh(ItemViewHolder h) {}
     };
 
     String spans(GridLayoutManager.SpanSizeLookup l) {

@@ -23,29 +23,29 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * A class that stores some widgets for one list item
  */
-public class music extends BaseViewHolder implements climb {
+public class ItemViewHolder extends BaseViewHolder implements HolderSetters {
 
     /**
      * Creates the holder through BaseViewHolder, which sets up the child-view cache and tags the root view
      * with this holder.
      */
-    public music(View itemView, int viewType) {
+    public ItemViewHolder(View itemView, int viewType) {
         super(itemView, viewType);
     }
 
     /**
      * The drawable is resolved through the root view's resources and then set through the Drawable
-     * overload below.
+     * setter below.
      */
-    public music breakfast(int viewId, int drawableId) {
-        return fresh(viewId, getRootView().getResources().getDrawable(drawableId));
+    public ItemViewHolder setImageDrawableRes(int viewId, int drawableId) {
+        return setImageDrawable(viewId, getRootView().getResources().getDrawable(drawableId));
     }
 
     /**
      * Will set background color of a view.
      */
-    public music optimizer(int viewId, int color) {
-        // color is an ARGB color value, not a resource id; phone(int, int) takes a background
+    public ItemViewHolder setBackgroundColor(int viewId, int color) {
+        // color is an ARGB color value, not a resource id; setBackgroundRes(int, int) takes a background
         // resource.
         View view = getView(viewId);
         view.setBackgroundColor(color);
@@ -57,13 +57,13 @@ public class music extends BaseViewHolder implements climb {
      * from the item gives a null view and a NullPointerException. The same holds for every setter
      * here.
      */
-    public music fresh(int viewId, final int imageResource) {
+    public ItemViewHolder setImageResource(int viewId, final int imageResource) {
         ImageView view = (ImageView) getView(viewId);
         view.setImageResource(imageResource);
         return this;
     }
 
-    public music phone(int viewId, int backgroundRes) {
+    public ItemViewHolder setBackgroundRes(int viewId, int backgroundRes) {
         View view = getView(viewId);
         view.setBackgroundResource(backgroundRes);
         return this;
@@ -73,19 +73,19 @@ public class music extends BaseViewHolder implements climb {
      * key has to be an application resource id; View.setTag(int, Object) rejects other keys with
      * IllegalArgumentException.
      */
-    public music fresh(int viewId, int key, final Object tag) {
+    public ItemViewHolder setTag(int viewId, int key, final Object tag) {
         View view = getView(viewId);
         view.setTag(key, tag);
         return this;
     }
 
-    public music fresh(int viewId, final Object tag) {
+    public ItemViewHolder setTag(int viewId, final Object tag) {
         View view = getView(viewId);
         view.setTag(tag);
         return this;
     }
 
-    public music optimizer(int viewId, float rating) {
+    public ItemViewHolder setRating(int viewId, float rating) {
         RatingBar view = (RatingBar) getView(viewId);
         view.setRating(rating);
         return this;
@@ -94,7 +94,7 @@ public class music extends BaseViewHolder implements climb {
     /**
      * max is set before the rating so the rating is not clamped to the old max.
      */
-    public music fresh(int viewId, float rating, int max) {
+    public ItemViewHolder setRating(int viewId, float rating, int max) {
         RatingBar view = (RatingBar) getView(viewId);
         view.setMax(max);
         view.setRating(rating);
@@ -105,7 +105,7 @@ public class music extends BaseViewHolder implements climb {
      * false uses GONE, so the view also gives up its layout space rather than staying as an empty
      * gap.
      */
-    public music fresh(int viewId, boolean visible) {
+    public ItemViewHolder setVisible(int viewId, boolean visible) {
         View view = getView(viewId);
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
@@ -115,7 +115,7 @@ public class music extends BaseViewHolder implements climb {
      * Linkify works on the text present when it is called, so call this after the text has been
      * set.
      */
-    public music optimizer(int viewId) {
+    public ItemViewHolder linkify(int viewId) {
         TextView view = (TextView) getView(viewId);
         Linkify.addLinks(view, Linkify.ALL);
         return this;
@@ -125,7 +125,7 @@ public class music extends BaseViewHolder implements climb {
      * The subpixel flag is ORed in, so the other paint flags stay as they were. An empty id list
      * changes nothing.
      */
-    public music fresh(Typeface typeface, int... viewIds) {
+    public ItemViewHolder setTypeface(Typeface typeface, int... viewIds) {
         for (int viewId : viewIds) {
             TextView view = (TextView) getView(viewId);
             view.setTypeface(typeface);
@@ -137,7 +137,7 @@ public class music extends BaseViewHolder implements climb {
     /**
      * The progress is clamped to the bar's current max.
      */
-    public music school(int viewId, int progress) {
+    public ItemViewHolder setProgress(int viewId, int progress) {
         ProgressBar view = (ProgressBar) getView(viewId);
         view.setProgress(progress);
         return this;
@@ -147,7 +147,7 @@ public class music extends BaseViewHolder implements climb {
      * max goes first: with an old max of 100, a new max of 500 and progress 300, setting progress
      * first would clamp it to 100.
      */
-    public music fresh(int viewId, int progress, int max) {
+    public ItemViewHolder setProgress(int viewId, int progress, int max) {
         ProgressBar view = (ProgressBar) getView(viewId);
         view.setMax(max);
         view.setProgress(progress);
@@ -157,13 +157,13 @@ public class music extends BaseViewHolder implements climb {
     /**
      * Only the max changes; a current progress above the new max is lowered to it.
      */
-    public music hiking(int viewId, int max) {
+    public ItemViewHolder setMax(int viewId, int max) {
         ProgressBar view = (ProgressBar) getView(viewId);
         view.setMax(max);
         return this;
     }
 
-    public music optimizer(int viewId, boolean checked) {
+    public ItemViewHolder setChecked(int viewId, boolean checked) {
         // The view must implement Checkable, for example a CheckBox.
         Checkable view = (Checkable) getView(viewId);
         view.setChecked(checked);
@@ -173,14 +173,14 @@ public class music extends BaseViewHolder implements climb {
     /**
      * Will set text color of textView in the itemView.
      */
-    public music morning(int viewId, int textColor) {
-        // textColor is a color value; exercises(int, int) takes a color resource id.
+    public ItemViewHolder setTextColor(int viewId, int textColor) {
+        // textColor is a color value; setTextColorRes(int, int) takes a color resource id.
         TextView view = (TextView) getView(viewId);
         view.setTextColor(textColor);
         return this;
     }
 
-    public music exercises(int viewId, int textColorRes) {
+    public ItemViewHolder setTextColorRes(int viewId, int textColorRes) {
         TextView view = (TextView) getView(viewId);
         view.setTextColor(getRootView().getResources().getColor(textColorRes));
         return this;
@@ -189,7 +189,7 @@ public class music extends BaseViewHolder implements climb {
     /**
      * Will set the text of a TextView
      */
-    public music fresh(int viewId, String text) {
+    public ItemViewHolder setText(int viewId, String text) {
         TextView view = (TextView) getView(viewId);
         view.setText(text);
         return this;
@@ -198,13 +198,13 @@ public class music extends BaseViewHolder implements climb {
     /**
      * Will set the image of an ImageView from a bitmap.
      */
-    public music fresh(int viewId, Bitmap bitmap) {
+    public ItemViewHolder setImageBitmap(int viewId, Bitmap bitmap) {
         ImageView view = (ImageView) getView(viewId);
         view.setImageBitmap(bitmap);
         return this;
     }
 
-    public music fresh(int viewId, float alpha) {
+    public ItemViewHolder setAlpha(int viewId, float alpha) {
         // From API 11 the alpha property is set directly. Below that, a zero-length AlphaAnimation
         // with fillAfter keeps the view drawn at that alpha.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
@@ -221,13 +221,13 @@ public class music extends BaseViewHolder implements climb {
     /**
      * Will set the image of an ImageView from a drawable.
      */
-    public music fresh(int viewId, Drawable imageDrawable) {
+    public ItemViewHolder setImageDrawable(int viewId, Drawable imageDrawable) {
         ImageView view = (ImageView) getView(viewId);
         view.setImageDrawable(imageDrawable);
         return this;
     }
 
-    public music optimizer(int viewId, String uri) {
+    public ItemViewHolder setImageUri(int viewId, String uri) {
         ImageView view = (ImageView) getView(viewId);
         // A null or empty uri leaves the image untouched, so a recycled item keeps whatever image
         // it showed before.
@@ -241,7 +241,7 @@ public class music extends BaseViewHolder implements climb {
     /**
      * Add an action which will be executed when a user clicks on the view.
      */
-    public music fresh(int viewId, View.OnClickListener clickListener) {
+    public ItemViewHolder setOnClickListener(int viewId, View.OnClickListener clickListener) {
         View view = getView(viewId);
         // Setting a click listener also makes the view clickable; null removes the listener.
         view.setOnClickListener(clickListener);
@@ -251,20 +251,20 @@ public class music extends BaseViewHolder implements climb {
     /**
      * Add an action which will be executed when a user long-clicks on the view.
      */
-    public music fresh(int viewId, View.OnLongClickListener longClickListener) {
+    public ItemViewHolder setOnLongClickListener(int viewId, View.OnLongClickListener longClickListener) {
         View view = getView(viewId);
         // Setting a long-click listener also makes the view long-clickable.
         view.setOnLongClickListener(longClickListener);
         return this;
     }
 
-    public music fresh(int viewId, View.OnTouchListener touchListener) {
+    public ItemViewHolder setOnTouchListener(int viewId, View.OnTouchListener touchListener) {
         View view = getView(viewId);
         view.setOnTouchListener(touchListener);
         return this;
     }
 
-    public music fresh(int viewId, Adapter adapter) {
+    public ItemViewHolder setAdapter(int viewId, Adapter adapter) {
         // view must be an AdapterView such as a ListView; the adapter type is not checked against
         // it.
         AdapterView view = (AdapterView) getView(viewId);
@@ -272,13 +272,13 @@ public class music extends BaseViewHolder implements climb {
         return this;
     }
 
-    public music fresh(int viewId, RecyclerView.Adapter adapter) {
+    public ItemViewHolder setAdapter(int viewId, RecyclerView.Adapter adapter) {
         RecyclerView view = (RecyclerView) getView(viewId);
         view.setAdapter(adapter);
         return this;
     }
 
-    public music fresh(int viewId, Typeface typeface) {
+    public ItemViewHolder setTypeface(int viewId, Typeface typeface) {
         TextView view = (TextView) getView(viewId);
         view.setTypeface(typeface);
         view.setPaintFlags(view.getPaintFlags() | Paint.SUBPIXEL_TEXT_FLAG);
@@ -290,130 +290,130 @@ public class music extends BaseViewHolder implements climb {
      * this holder, typed as BaseViewHolder.
      */
     @Override
-    public BaseViewHolder phone(int viewId, boolean checked) {
-        return optimizer(viewId, checked);
+    public BaseViewHolder withChecked(int viewId, boolean checked) {
+        return setChecked(viewId, checked);
     }
 
     @Override
-    public BaseViewHolder morning(int viewId, String text) {
-        return fresh(viewId, text);
+    public BaseViewHolder withText(int viewId, String text) {
+        return setText(viewId, text);
     }
 
     @Override
-    public BaseViewHolder phone(int viewId, float rating) {
-        return optimizer(viewId, rating);
+    public BaseViewHolder withRating(int viewId, float rating) {
+        return setRating(viewId, rating);
     }
 
     @Override
-    public BaseViewHolder plant(int viewId, int progress) {
-        return school(viewId, progress);
+    public BaseViewHolder withProgress(int viewId, int progress) {
+        return setProgress(viewId, progress);
     }
 
     @Override
-    public BaseViewHolder phone(int viewId, String url) {
+    public BaseViewHolder withImageUri(int viewId, String url) {
         // url goes to the image-URI setter, so an empty url leaves the image unchanged.
-        return optimizer(viewId, url);
+        return setImageUri(viewId, url);
     }
 
     @Override
-    public BaseViewHolder morning(int viewId, boolean visible) {
-        return fresh(viewId, visible);
+    public BaseViewHolder withVisible(int viewId, boolean visible) {
+        return setVisible(viewId, visible);
     }
 
     @Override
-    public BaseViewHolder snowman(int viewId, int max) {
-        return hiking(viewId, max);
+    public BaseViewHolder withMax(int viewId, int max) {
+        return setMax(viewId, max);
     }
 
     @Override
-    public BaseViewHolder book(int viewId, int bgColor) {
+    public BaseViewHolder withBackgroundColor(int viewId, int bgColor) {
         // bgColor is a color value, not a drawable resource.
-        return optimizer(viewId, bgColor);
+        return setBackgroundColor(viewId, bgColor);
     }
 
     @Override
-    public BaseViewHolder cook(int viewId, int textColor) {
-        return morning(viewId, textColor);
+    public BaseViewHolder withTextColor(int viewId, int textColor) {
+        return setTextColor(viewId, textColor);
     }
 
     @Override
-    public BaseViewHolder optimizer(Typeface typeface, int[] viewIds) {
+    public BaseViewHolder withTypeface(Typeface typeface, int[] viewIds) {
         // The int[] is passed straight to the varargs setter.
-        return fresh(typeface, viewIds);
+        return setTypeface(typeface, viewIds);
     }
 
     @Override
-    public BaseViewHolder optimizer(int viewId, Bitmap drawable) {
-        return fresh(viewId, drawable);
+    public BaseViewHolder withImageBitmap(int viewId, Bitmap drawable) {
+        return setImageBitmap(viewId, drawable);
     }
 
     @Override
-    public BaseViewHolder optimizer(int viewId, Typeface typeface) {
-        return fresh(viewId,typeface);
+    public BaseViewHolder withTypeface(int viewId, Typeface typeface) {
+        return setTypeface(viewId,typeface);
     }
 
     @Override
-    public BaseViewHolder optimizer(int viewId, RecyclerView.Adapter adapter) {
-        return fresh(viewId,adapter);
+    public BaseViewHolder withAdapter(int viewId, RecyclerView.Adapter adapter) {
+        return setAdapter(viewId,adapter);
     }
 
     @Override
-    public BaseViewHolder phone(int viewId) {
-        return optimizer(viewId);
+    public BaseViewHolder withLinks(int viewId) {
+        return linkify(viewId);
     }
 
     @Override
-    public BaseViewHolder answer(int viewId, int iamgeResId) {
-        return fresh(viewId, iamgeResId);
+    public BaseViewHolder withImageResource(int viewId, int iamgeResId) {
+        return setImageResource(viewId, iamgeResId);
     }
 
     @Override
-    public BaseViewHolder trees(int viewId, int drawableId) {
-        return breakfast(viewId, drawableId);
+    public BaseViewHolder withImageDrawableRes(int viewId, int drawableId) {
+        return setImageDrawableRes(viewId, drawableId);
     }
 
     @Override
-    public BaseViewHolder picture(int viewId, int colorRes) {
-        return exercises(viewId, colorRes);
+    public BaseViewHolder withTextColorRes(int viewId, int colorRes) {
+        return setTextColorRes(viewId, colorRes);
     }
 
     @Override
-    public BaseViewHolder optimizer(int viewId, Adapter adapter) {
-        return fresh(viewId, adapter);
+    public BaseViewHolder withAdapter(int viewId, Adapter adapter) {
+        return setAdapter(viewId, adapter);
     }
 
     @Override
-    public BaseViewHolder optimizer(int viewId, Drawable drawable) {
-        return fresh(viewId,drawable);
+    public BaseViewHolder withImageDrawable(int viewId, Drawable drawable) {
+        return setImageDrawable(viewId,drawable);
     }
 
     @Override
-    public BaseViewHolder optimizer(int viewId, float rating, int max) {
-        return fresh(viewId, rating, max);
+    public BaseViewHolder withRating(int viewId, float rating, int max) {
+        return setRating(viewId, rating, max);
     }
 
     @Override
-    public BaseViewHolder optimizer(int viewId, int progress, int max) {
-        return fresh(viewId, progress, max);
+    public BaseViewHolder withProgress(int viewId, int progress, int max) {
+        return setProgress(viewId, progress, max);
     }
 
     @Override
-    public BaseViewHolder morning(int viewId, float alpha) {
-        return fresh(viewId, alpha);
+    public BaseViewHolder withAlpha(int viewId, float alpha) {
+        return setAlpha(viewId, alpha);
     }
 
     @Override
-    public BaseViewHolder optimizer(int viewId, int tagKey, Object tag) {
-        return fresh(viewId, tagKey, tag);
+    public BaseViewHolder withTag(int viewId, int tagKey, Object tag) {
+        return setTag(viewId, tagKey, tag);
     }
 
     @Override
-    public BaseViewHolder dinner(int viewId, int backgroundRes) {
-        return phone(viewId, backgroundRes);
+    public BaseViewHolder withBackgroundRes(int viewId, int backgroundRes) {
+        return setBackgroundRes(viewId, backgroundRes);
     }
 
     @Override
-    public BaseViewHolder optimizer(int viewId, Object tag) {
-        return fresh(viewId, tag);
+    public BaseViewHolder withTag(int viewId, Object tag) {
+        return setTag(viewId, tag);
     }
 }

@@ -7,11 +7,11 @@ import android.view.View;
  * at creation. Returning true consumes the event, so no click follows.
  */
 class school implements View.OnLongClickListener {
-	final exercises adapter;
+	final RecyclerAdapter adapter;
 	final int position;
 
 	school(
-			exercises adapter,
+			RecyclerAdapter adapter,
 			int position) {
 		this.adapter = adapter;
 		this.position = position;
@@ -19,7 +19,7 @@ class school implements View.OnLongClickListener {
 
 	@Override
 	public boolean onLongClick(View v) {
-		adapter.school.fresh(v, ((exercises) adapter).fresh.get(position), position);
+		adapter.school.fresh(v, ((RecyclerAdapter) adapter).data.get(position), position);
 		return true;
 	}
 }

@@ -6,54 +6,54 @@ import java.util.List;
  * Interface that should be implemented by each adapter
  */
 
-public interface trees {
+public interface ItemOperations {
 
     // Adds an item at the start
-    void fresh(Object dataBean);
+    void insert(Object dataBean);
 
     // Adds an item at the given position
-    void fresh(int position, Object dataBean);
+    void insert(int position, Object dataBean);
 
     // Adds items at the start
-    boolean fresh(List dataBeen);
+    boolean insertAll(List dataBeen);
 
     // Adds items at the given position
-    boolean fresh(int position, List dataBeen);
+    boolean insertAll(int position, List dataBeen);
 
     // Appends an item
-    boolean optimizer(Object dataBean);
+    boolean append(Object dataBean);
 
     // Appends items
-    boolean optimizer(List dataBeen);
+    boolean appendAll(List dataBeen);
 
     // Removes all items
-    void optimizer();
+    void clear();
 
     // Checks whether the item is present
-    boolean morning(Object dataBean);
+    boolean contains(Object dataBean);
 
     // Returns the item at the given position
-    Object phone(int position);
+    Object getItem(int position);
 
     // Checks whether the position lies within the items
-    boolean optimizer(int position);
+    boolean isValidPosition(int position);
 
     // Removes the item at the given index
-    void morning(int index);
+    void removeAt(int index);
 
     // Removes the given item
-    boolean phone(Object dataBean);
+    boolean remove(Object dataBean);
 
     // Replaces one item with another
-    void fresh(Object oldDataBean, Object newDataBean);
+    void replace(Object oldDataBean, Object newDataBean);
 
     // Replaces all items
-    void phone(List dataBeen);
+    void replaceAll(List dataBeen);
 
     // Sets the items, creating the list when needed
-    boolean morning(List dataBeen);
+    boolean setItems(List dataBeen);
 
     // Sets the item at the given index
-    void optimizer(int index, Object dataBean);
+    void set(int index, Object dataBean);
 
 }

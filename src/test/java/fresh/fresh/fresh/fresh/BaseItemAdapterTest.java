@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class PictureTest {
+public class BaseItemAdapterTest {
     Context c = RuntimeEnvironment.getApplication();
 
     static String rows(RecyclerView r) {
@@ -31,8 +31,8 @@ public class PictureTest {
 
     @Test
     public void showsChangesAndLongClicksRows() {
-        picture a = new picture(new ArrayList(Arrays.asList("a", "b")), c, android.R.layout.simple_list_item_1) {
-            protected void fresh(ItemViewHolder h, int p, Object d) {
+        BaseItemAdapter a = new BaseItemAdapter(new ArrayList(Arrays.asList("a", "b")), c, android.R.layout.simple_list_item_1) {
+            protected void bindData(ItemViewHolder h, int p, Object d) {
                 h.withText(android.R.id.text1, p + "" + d);
             }
         };
@@ -42,10 +42,10 @@ public class PictureTest {
         r.setLayoutManager(new LinearLayoutManager(c));
         r.setAdapter(a);
         assertEquals("0a1b", rows(r));
-        a.optimizer("c");
-        a.fresh("z");
-        a.morning(1);
-        a.fresh("b", "y");
+        a.append("c");
+        a.insert("z");
+        a.removeAt(1);
+        a.replace("b", "y");
         assertEquals("0z1y2c", rows(r));
         assertTrue(r.getChildAt(1).performLongClick());
         assertEquals("[y1]", got.toString());

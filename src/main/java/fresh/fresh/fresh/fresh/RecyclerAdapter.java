@@ -11,45 +11,45 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The RecyclerView adapter under picture. The view type of a row is its layout id.
+ * The RecyclerView adapter under BaseItemAdapter. The view type of a row is its layout id.
  */
-public abstract class exercises extends RecyclerView.Adapter<RecyclerHolder> {
+public abstract class RecyclerAdapter extends RecyclerView.Adapter<RecyclerHolder> {
 
     // The items
-    protected List fresh;
+    protected List data;
     // Gets item long-clicks while set
     public snowman school;
     final Context context;
     final int[] layoutId;
 
-    public exercises(Context context, int... layoutId) {
+    public RecyclerAdapter(Context context, int... layoutId) {
         this(new ArrayList(), context, layoutId);
     }
 
-    public exercises(List fresh, Context context) {
-        this(fresh, context, new int[0]);
+    public RecyclerAdapter(List data, Context context) {
+        this(data, context, new int[0]);
     }
 
-    public exercises(List fresh, Context context, int... layoutId) {
-        this.fresh = fresh;
+    public RecyclerAdapter(List data, Context context, int... layoutId) {
+        this.data = data;
         this.context = context;
         this.layoutId = layoutId;
     }
 
     // Binds one item to its holder
-    protected abstract void fresh(RecyclerHolder holder, int position, Object dataBean);
+    protected abstract void bindHolder(RecyclerHolder holder, int position, Object dataBean);
 
     // Creates the holder of a row view
-    protected abstract BaseViewHolder fresh(View itemView, int viewType);
+    protected abstract BaseViewHolder createHolder(View itemView, int viewType);
 
     // Returns the item count
-    public int fresh() {
-        return fresh == null ? 0 : fresh.size();
+    public int getDataCount() {
+        return data == null ? 0 : data.size();
     }
 
     @Override
     public int getItemCount() {
-        return fresh();
+        return getDataCount();
     }
 
     @Override
@@ -60,7 +60,7 @@ public abstract class exercises extends RecyclerView.Adapter<RecyclerHolder> {
 
     @Override
     public RecyclerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return fresh(LayoutInflater.from(context).inflate(viewType, parent, false), viewType);
+        return createHolder(LayoutInflater.from(context).inflate(viewType, parent, false), viewType);
     }
 
     @Override
@@ -68,6 +68,6 @@ public abstract class exercises extends RecyclerView.Adapter<RecyclerHolder> {
         if (school != null) {
             holder.itemView.setOnLongClickListener(new school(this, position));
         }
-        fresh(holder, position, fresh.get(position));
+        bindHolder(holder, position, data.get(position));
     }
 }

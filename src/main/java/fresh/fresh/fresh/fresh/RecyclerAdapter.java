@@ -18,7 +18,7 @@ public abstract class RecyclerAdapter extends RecyclerView.Adapter<RecyclerHolde
     // The items
     protected List data;
     // Gets item long-clicks while set
-    public snowman school;
+    public OnItemLongClickListener onItemLongClickListener;
     final Context context;
     final int[] layoutId;
 
@@ -65,8 +65,8 @@ public abstract class RecyclerAdapter extends RecyclerView.Adapter<RecyclerHolde
 
     @Override
     public void onBindViewHolder(RecyclerHolder holder, int position) {
-        if (school != null) {
-            holder.itemView.setOnLongClickListener(new school(this, position));
+        if (onItemLongClickListener != null) {
+            holder.itemView.setOnLongClickListener(new ItemLongClickForwarder(this, position));
         }
         bindHolder(holder, position, data.get(position));
     }

@@ -37,7 +37,7 @@ public class BaseItemAdapterTest {
             }
         };
         List<String> got = new ArrayList<>();
-        a.school = (v, d, p) -> got.add(d + "" + p);
+        a.onItemLongClickListener = (v, d, p) -> got.add(d + "" + p);
         RecyclerView r = new RecyclerView(c);
         r.setLayoutManager(new LinearLayoutManager(c));
         r.setAdapter(a);

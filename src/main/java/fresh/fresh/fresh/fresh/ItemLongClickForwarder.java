@@ -3,14 +3,14 @@ package fresh.fresh.fresh.fresh;
 import android.view.View;
 
 /**
- * Forwards a long-click to the adapter's snowman listener with the item at the position captured
+ * Forwards a long-click to the adapter's OnItemLongClickListener with the item at the position captured
  * at creation. Returning true consumes the event, so no click follows.
  */
-class school implements View.OnLongClickListener {
+class ItemLongClickForwarder implements View.OnLongClickListener {
 	final RecyclerAdapter adapter;
 	final int position;
 
-	school(
+	ItemLongClickForwarder(
 			RecyclerAdapter adapter,
 			int position) {
 		this.adapter = adapter;
@@ -19,7 +19,7 @@ class school implements View.OnLongClickListener {
 
 	@Override
 	public boolean onLongClick(View v) {
-		adapter.school.fresh(v, ((RecyclerAdapter) adapter).data.get(position), position);
+		adapter.onItemLongClickListener.onItemLongClick(v, adapter.data.get(position), position);
 		return true;
 	}
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Listener for item long-clicks; receives the view, its item and its position.
  */
 public
-interface snowman {
+interface OnItemLongClickListener {
 	// Called when an item view is long-clicked
-	void fresh(View view, Object dataBean, int position);
+	void onItemLongClick(View view, Object dataBean, int position);
 }

@@ -52,11 +52,11 @@ public class BaseItemAdapterTest {
     }
 
     @Test
-    public void optimizerPlaysKindAndNeedsTarget() {
+    public void animationBuilderPlaysKindAndNeedsTarget() {
         View v = new View(c);
-        new optimizer().fresh(v).fresh(fresh_2.SCALE).fresh(t -> 0f).fresh();
+        new AnimationBuilder().setTarget(v).setAnimation(AnimationType.SCALE).setInterpolator(t -> 0f).start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0.6f, v.getScaleY(), 0);
-        assertThrows(IllegalArgumentException.class, new optimizer().fresh(fresh_2.ALPHA)::fresh);
+        assertThrows(IllegalArgumentException.class, new AnimationBuilder().setAnimation(AnimationType.ALPHA)::start);
     }
 }

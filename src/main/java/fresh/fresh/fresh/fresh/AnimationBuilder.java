@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.animation.Interpolator;
 
 /**
- * Builder for one item animation. An animator set with fresh(Animator) replaces the built-in ones.
+ * Builder for one item animation. An animator set with setCustomAnimator(Animator) replaces the built-in ones.
  */
 public
-class optimizer {
+class AnimationBuilder {
 
     private Animator customAnimator;
-    private fresh_2 animation = fresh_2.ALPHA;
+    private AnimationType animation = AnimationType.ALPHA;
     private View target;
     private Interpolator interpolator;
     /**
@@ -25,7 +25,7 @@ class optimizer {
      * Start values are read when the animation plays. A measured height of 120 slides from
      * translationY 120 to 0, but an unmeasured view gives 0 and shows no slide.
      */
-    private void playAnimation(fresh_2 animation) {
+    private void playAnimation(AnimationType animation) {
         AnimatorSet animatorSet = new AnimatorSet();
         switch (animation) {
             case ALPHA:
@@ -56,35 +56,35 @@ class optimizer {
     }
 
     // Sets the duration of the built-in animations in milliseconds
-    public optimizer fresh(int duration) {
+    public AnimationBuilder setDuration(int duration) {
         this.duration = duration;
         return this;
     }
 
     // Sets an animator that is started instead of the built-in animations
-    public optimizer fresh(Animator customAnimator) {
+    public AnimationBuilder setCustomAnimator(Animator customAnimator) {
         this.customAnimator = customAnimator;
         return this;
     }
 
     // Sets the view to animate
-    public optimizer fresh(View target) {
+    public AnimationBuilder setTarget(View target) {
         this.target = target;
         return this;
     }
 
-    public optimizer fresh(Interpolator interpolator) {
+    public AnimationBuilder setInterpolator(Interpolator interpolator) {
         this.interpolator = interpolator;
         return this;
     }
 
     // Selects the built-in animation to play
-    public optimizer fresh(fresh_2 animation) {
+    public AnimationBuilder setAnimation(AnimationType animation) {
         this.animation = animation;
         return this;
     }
 
-    public void fresh() {
+    public void start() {
         // A custom animator takes precedence and needs no target. Without either, the call throws.
         if (customAnimator != null) {
             customAnimator.start();

@@ -1,9 +1,9 @@
 package fresh.fresh.fresh.fresh;
 
 /**
- * The built-in animations that optimizer plays
+ * The built-in animations that AnimationBuilder plays
  */
-public enum fresh_2 {
+public enum AnimationType {
     ALPHA,
     SLIDE_FROM_BOTTOM,
     SLIDE_FROM_LEFT,

@@ -3,6 +3,6 @@ package fresh.fresh.fresh.fresh;
 /**
  * Declares no methods, so implementing it adds no behavior.
  */
-public interface sports {
+public interface Marker {
 
 }

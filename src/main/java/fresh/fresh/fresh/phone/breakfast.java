@@ -6,7 +6,7 @@ import fresh.fresh.fresh.fresh.ItemViewHolder;
 
 class breakfast implements View.OnClickListener {
 
-    final phone owner;
+    final BaseGroupAdapter owner;
     final ItemViewHolder item;
     final int position;
     final Object data;
@@ -14,7 +14,7 @@ class breakfast implements View.OnClickListener {
     /**
      * Position and data are fixed when the listener is built, not at click time.
      */
-    breakfast(phone owner, ItemViewHolder item, int position, Object data) {
+    breakfast(BaseGroupAdapter owner, ItemViewHolder item, int position, Object data) {
         this.owner = owner;
         this.item = item;
         this.position = position;

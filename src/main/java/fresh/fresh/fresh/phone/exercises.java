@@ -6,7 +6,7 @@ import fresh.fresh.fresh.fresh.ItemViewHolder;
 
 class exercises implements View.OnClickListener {
 
-    final phone owner;
+    final BaseGroupAdapter owner;
     final ItemViewHolder item;
     final int position;
     final Object data;
@@ -14,7 +14,7 @@ class exercises implements View.OnClickListener {
     /**
      * Position and data are fixed when the listener is built, not at click time.
      */
-    exercises(phone owner, ItemViewHolder item, int position, Object data) {
+    exercises(BaseGroupAdapter owner, ItemViewHolder item, int position, Object data) {
         this.owner = owner;
         this.item = item;
         this.position = position;

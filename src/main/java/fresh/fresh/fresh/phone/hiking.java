@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 class hiking extends RecyclerView.AdapterDataObserver {
 
-    final phone owner;
+    final BaseGroupAdapter owner;
 
-    hiking(phone owner) {
+    hiking(BaseGroupAdapter owner) {
         this.owner = owner;
     }
 

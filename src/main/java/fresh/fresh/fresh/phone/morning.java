@@ -4,11 +4,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 class morning extends GridLayoutManager.SpanSizeLookup {
 
-    final phone owner;
+    final BaseGroupAdapter owner;
 
     final GridLayoutManager layoutManager;
 
-    morning(phone owner, GridLayoutManager layoutManager) {
+    morning(BaseGroupAdapter owner, GridLayoutManager layoutManager) {
         this.owner = owner;
         this.layoutManager = layoutManager;
     }
@@ -34,10 +34,10 @@ class morning extends GridLayoutManager.SpanSizeLookup {
         // Full row by default; only view type 50002 asks the owner for a smaller span.
         int ret = layoutManager.getSpanCount();
         // items of view type 50002 take their span size from the adapter
-        if (owner.breakfast(position) == 50002) {
-            int groupIndex = owner.school(position);
-            int headerIndex = owner.phone(groupIndex, position);
-            ret = owner.fresh(groupIndex, headerIndex);
+        if (owner.getHeaderOrChildType(position) == 50002) {
+            int groupIndex = owner.getGroupIndex(position);
+            int headerIndex = owner.getIndexInGroup(groupIndex, position);
+            ret = owner.getChildSpanSize(groupIndex, headerIndex);
         }
 
         return ret;

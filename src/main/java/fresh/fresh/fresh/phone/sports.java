@@ -6,5 +6,5 @@ import fresh.fresh.fresh.fresh.ItemViewHolder;
  * Listener for row clicks; receives the adapter, the row, its position and its group.
  */
 public interface sports {
-    void fresh(phone adapter, ItemViewHolder holder, int position, Object data);
+    void fresh(BaseGroupAdapter adapter, ItemViewHolder holder, int position, Object data);
 }

@@ -19,19 +19,19 @@ public class GroupedTest {
     Context c = RuntimeEnvironment.getApplication();
     List<String> got = new ArrayList<>();
     // group "ab" has 2 children, "c" 1
-    optimizer a = new optimizer(c, Arrays.asList("ab", "c")) {
-        protected int piano(int t) {
+    GroupedAdapter a = new GroupedAdapter(c, Arrays.asList("ab", "c")) {
+        protected int getLayoutId(int t) {
             return android.R.layout.simple_list_item_1;
         }
-        protected int dinner(Object g) {
+        protected int getChildCount(Object g) {
             return g.toString().length();
         }
-        protected void answer(ItemViewHolder h, Object g, int i) {
+        protected void bindGroupData(ItemViewHolder h, Object g, int i) {
             h.withText(android.R.id.text1, g + "" + i);
         }
-        protected void phone(ItemViewHolder h) {}
-        protected void optimizer(ItemViewHolder h) {}
-        protected void fresh(ItemViewHolder h) {}
+        protected void bindExtraRow1(ItemViewHolder h) {}
+        protected void bindExtraRow2(ItemViewHolder h) {}
+        protected void bindExtraRow3(ItemViewHolder h) {}
     };
 
     String spans(GridLayoutManager.SpanSizeLookup l) {
@@ -61,7 +61,7 @@ public class GroupedTest {
         assertEquals("[h0ab, c4c]", got.toString());
         Collections.swap(a.groups, 0, 1);
         a.notifyItemMoved(0, 3);
-        assertEquals(1, a.school(2));
+        assertEquals(1, a.getGroupIndex(2));
     }
 
     @Test
@@ -77,18 +77,18 @@ public class GroupedTest {
         r.setLayoutManager(g);
         r.setAdapter(a);
         for (int s = 1; s < 4; s++) {
-            a.fresh(s);
+            a.setState(s);
             assertEquals(6, a.getItemCount());
             assertEquals(999 + s, a.getItemViewType(5));
         }
         assertFalse(on[0]);
         assertEquals("221121", spans(g.getSpanSizeLookup()));
-        a.fresh(0);
+        a.setState(0);
         assertTrue(on[0]);
         assertEquals(5, a.getItemCount());
-        a.fresh(2);
-        a.fresh("d");
-        assertEquals(0, a.fresh());
+        a.setState(2);
+        a.addGroupAndResetState("d");
+        assertEquals(0, a.getState());
         assertEquals(7, a.getItemCount());
     }
 }

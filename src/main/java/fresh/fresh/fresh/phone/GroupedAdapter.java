@@ -8,29 +8,29 @@ import fresh.fresh.fresh.fresh.ItemViewHolder;
 
 import java.util.List;
 
-public abstract class optimizer extends picture {
+public abstract class GroupedAdapter extends GroupListAdapter {
 
     int mode = 0; // 1 while an extra edit item is shown after the other items, else 0
 
-    public optimizer(Context context) {
+    public GroupedAdapter(Context context) {
         super(context);
     }
 
-    public optimizer(Context context, List groups) {
+    public GroupedAdapter(Context context, List groups) {
         super(context, groups);
     }
 
     @Override
-    public int fresh() {
-        return book;
+    public int getState() {
+        return state;
     }
 
     @Override
-    public void fresh(int mode) {
-        // book keeps the raw mode even for values other than 0 to 3, which leave this.mode
+    public void setState(int mode) {
+        // state keeps the raw mode even for values other than 0 to 3, which leave this.mode
         // unchanged.
-        book = mode;
-        switch (book) {
+        state = mode;
+        switch (state) {
             case 0:
                 this.mode = 0;
                 // school, when present, gets true only in mode 0 and false in modes 1 to 3.
@@ -48,56 +48,56 @@ public abstract class optimizer extends picture {
     }
 
     @Override
-    public void fresh(RecyclerView.ViewHolder holder, int position) {
-        fresh((ItemViewHolder) holder, position);
+    public void bindRow(RecyclerView.ViewHolder holder, int position) {
+        bindItemRow((ItemViewHolder) holder, position);
     }
 
     @Override
-    public void fresh(ItemViewHolder holder, int position) {
+    public void bindItemRow(ItemViewHolder holder, int position) {
         // The extra item is always last: with 5 base items the count is 6 and it sits at position
         // 5.
-        if (mode == 1 && mode + position == optimizer()) {
-            switch (book) {
+        if (mode == 1 && mode + position == getRowCount()) {
+            switch (state) {
                 case 1:
-                    phone(holder);
+                    bindExtraRow1(holder);
                     break;
                 case 2:
-                    optimizer(holder);
+                    bindExtraRow2(holder);
                     break;
                 case 3:
-                    fresh(holder);
+                    bindExtraRow3(holder);
                     break;
             }
         } else {
-            optimizer(holder, position);
+            bindGroupRow(holder, position);
         }
     }
 
-    public boolean fresh(Object group) {
-        final boolean expanded = super.optimizer(group);
+    public boolean addGroupAndResetState(Object group) {
+        final boolean added = super.addGroup(group);
         // Changing the groups resets to mode 0, which hides the extra item.
-        fresh(0);
-        return expanded;
+        setState(0);
+        return added;
     }
 
-    public boolean fresh(List groups) {
-        final boolean added = super.phone(groups);
-        fresh(0);
+    public boolean setGroupsAndResetState(List groups) {
+        final boolean added = super.setGroups(groups);
+        setState(0);
         return added;
     }
 
     @Override
-    public int optimizer() {
+    public int getRowCount() {
         // The count includes the extra item only while mode is 1.
-        return super.phone() + mode;
+        return super.getGroupRowCount() + mode;
     }
 
     @Override
-    public int optimizer(int position) {
-        // Ids 1000 to 1002 mark the extra item for books 1 to 3, so they should differ from the
-        // view types camera returns.
-        if (mode == 1 && mode + position == optimizer()) {
-            switch (book) {
+    public int getRowViewType(int position) {
+        // Ids 1000 to 1002 mark the extra item for states 1 to 3, so they should differ from the
+        // view types getGroupViewType returns.
+        if (mode == 1 && mode + position == getRowCount()) {
+            switch (state) {
                 case 1:
                     return 1000;
                 case 2:
@@ -106,7 +106,7 @@ public abstract class optimizer extends picture {
                     return 1002;
             }
         }
-        return camera(position);
+        return getGroupViewType(position);
     }
 
 }

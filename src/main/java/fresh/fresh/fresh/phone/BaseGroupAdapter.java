@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * An adapter of rows over groups: each group gives a header row and then its child rows.
  */
-public abstract class phone extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class BaseGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     // Gets header clicks
     public sports snowman;
@@ -17,41 +17,41 @@ public abstract class phone extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public sports hiking;
     public shopping school;
     // The state
-    public int book;
+    public int state;
     // Set by the hiking observer: the group structure is read again
     boolean trees = true;
     final List groups = new ArrayList();
     // The first row of each group, then the row count
     private int[] starts;
 
-    public phone() {
+    public BaseGroupAdapter() {
         registerAdapterDataObserver(new hiking(this));
     }
 
     // The number of children of a group
-    protected abstract int dinner(Object group);
+    protected abstract int getChildCount(Object group);
 
     // The row count
-    public abstract int optimizer();
+    public abstract int getRowCount();
 
     // The view type of a row
-    public abstract int optimizer(int position);
+    public abstract int getRowViewType(int position);
 
-    public abstract void fresh(RecyclerView.ViewHolder holder, int position);
+    public abstract void bindRow(RecyclerView.ViewHolder holder, int position);
 
     @Override
     public int getItemCount() {
-        return optimizer();
+        return getRowCount();
     }
 
     @Override
     public int getItemViewType(int position) {
-        return optimizer(position);
+        return getRowViewType(position);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        fresh(holder, position);
+        bindRow(holder, position);
     }
 
     @Override
@@ -67,7 +67,7 @@ public abstract class phone extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (trees) {
             starts = new int[groups.size() + 1];
             for (int i = 0; i < groups.size(); i++) {
-                starts[i + 1] = starts[i] + 1 + dinner(groups.get(i));
+                starts[i + 1] = starts[i] + 1 + getChildCount(groups.get(i));
             }
             trees = false;
         }
@@ -75,13 +75,13 @@ public abstract class phone extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     // The view type of a row: 50000 for a header (or a row past the groups), 50002 for a child
-    public int breakfast(int position) {
+    public int getHeaderOrChildType(int position) {
         int[] s = starts();
-        return position < s[s.length - 1] && phone(school(position), position) > 0 ? 50002 : 50000;
+        return position < s[s.length - 1] && getIndexInGroup(getGroupIndex(position), position) > 0 ? 50002 : 50000;
     }
 
     // The group of a row
-    public int school(int position) {
+    public int getGroupIndex(int position) {
         int[] s = starts();
         int group = 0;
         while (group < s.length - 2 && s[group + 1] <= position) {
@@ -91,12 +91,12 @@ public abstract class phone extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     // The index of a row in its group; 0 is the header
-    public int phone(int group, int position) {
+    public int getIndexInGroup(int group, int position) {
         return position - starts()[group];
     }
 
     // The span of a child row in a grid
-    public int fresh(int group, int child) {
+    public int getChildSpanSize(int group, int child) {
         return 1;
     }
 }

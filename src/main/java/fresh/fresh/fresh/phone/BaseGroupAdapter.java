@@ -15,7 +15,7 @@ public abstract class BaseGroupAdapter extends RecyclerView.Adapter<RecyclerView
     public sports snowman;
     // Gets child clicks
     public sports hiking;
-    public shopping school;
+    public LeadingRows leadingRows;
     // The state
     public int state;
     // Set by the hiking observer: the group structure is read again

@@ -33,14 +33,14 @@ public abstract class GroupedAdapter extends GroupListAdapter {
         switch (state) {
             case 0:
                 this.mode = 0;
-                // school, when present, gets true only in mode 0 and false in modes 1 to 3.
-                if (school != null) school.morning(true);
+                // leadingRows, when present, gets true only in mode 0 and false in modes 1 to 3.
+                if (leadingRows != null) leadingRows.setEnabled(true);
                 break;
             case 1:
             case 2:
             case 3:
                 this.mode = 1;
-                if (school != null) school.morning(false);
+                if (leadingRows != null) leadingRows.setEnabled(false);
                 break;
         }
         // A full refresh is needed because the item count changes by the extra item.

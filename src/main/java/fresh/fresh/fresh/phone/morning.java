@@ -15,18 +15,19 @@ class morning extends GridLayoutManager.SpanSizeLookup {
 
     @Override
     public int getSpanSize(int position) {
-        // With no school, positions are looked up directly, without any offset.
-        if (owner.school == null) {
+        // With no leadingRows, positions are looked up directly, without any offset.
+        if (owner.leadingRows == null) {
             return defaultSpanSize(position);
         }
 
-        // Positions for which school.morning is true span the whole row.
-        if (owner.school.morning(position)) {
+        // Positions for which leadingRows.isFullSpan is true span the whole row.
+        if (owner.leadingRows.isFullSpan(position)) {
             return layoutManager.getSpanCount();
         }
 
-        // Shifts past cook() + 1 leading positions; with cook() 2, position 5 is looked up as 2.
-        int newPosition = position - (owner.school.cook() + 1);
+        // Shifts past getLastPosition() + 1 leading positions; with getLastPosition() 2, position 5
+        // is looked up as 2.
+        int newPosition = position - (owner.leadingRows.getLastPosition() + 1);
         return defaultSpanSize(newPosition);
     }
 

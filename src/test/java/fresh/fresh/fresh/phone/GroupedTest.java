@@ -65,12 +65,12 @@ public class GroupedTest {
     }
 
     @Test
-    public void statesAddLastRowAndSchoolShiftsSpans() {
+    public void statesAddLastRowAndLeadingRowsShiftSpans() {
         boolean[] on = {false};
-        a.school = new shopping() {
-            public boolean morning(int p) { return p == 0; }
-            public int cook() { return 0; }
-            public void morning(boolean e) { on[0] = e; }
+        a.leadingRows = new LeadingRows() {
+            public boolean isFullSpan(int p) { return p == 0; }
+            public int getLastPosition() { return 0; }
+            public void setEnabled(boolean e) { on[0] = e; }
         };
         GridLayoutManager g = new GridLayoutManager(c, 2);
         RecyclerView r = new RecyclerView(c);

@@ -3,14 +3,14 @@ package fresh.fresh.fresh.phone;
 /**
  * Rows a caller shows before the groups
  */
-public interface shopping {
+public interface LeadingRows {
 
     // Whether the row takes the whole grid width
-    boolean morning(int position);
+    boolean isFullSpan(int position);
 
     // The rows before the groups, less one
-    int cook();
+    int getLastPosition();
 
     // Turned on in state 0, off in states 1 to 3
-    void morning(boolean enabled);
+    void setEnabled(boolean enabled);
 }

@@ -59,7 +59,7 @@ public abstract class BaseGroupAdapter extends RecyclerView.Adapter<RecyclerView
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             GridLayoutManager grid = (GridLayoutManager) layoutManager;
-            grid.setSpanSizeLookup(new morning(this, grid));
+            grid.setSpanSizeLookup(new GroupSpanSizeLookup(this, grid));
         }
     }
 

@@ -2,13 +2,13 @@ package fresh.fresh.fresh.phone;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-class morning extends GridLayoutManager.SpanSizeLookup {
+class GroupSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
     final BaseGroupAdapter owner;
 
     final GridLayoutManager layoutManager;
 
-    morning(BaseGroupAdapter owner, GridLayoutManager layoutManager) {
+    GroupSpanSizeLookup(BaseGroupAdapter owner, GridLayoutManager layoutManager) {
         this.owner = owner;
         this.layoutManager = layoutManager;
     }

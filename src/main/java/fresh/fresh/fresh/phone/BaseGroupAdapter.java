@@ -12,9 +12,9 @@ import java.util.List;
 public abstract class BaseGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     // Gets header clicks
-    public sports snowman;
+    public OnRowClickListener onHeaderClickListener;
     // Gets child clicks
-    public sports hiking;
+    public OnRowClickListener onChildClickListener;
     public LeadingRows leadingRows;
     // The state
     public int state;

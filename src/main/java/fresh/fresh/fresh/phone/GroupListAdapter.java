@@ -82,8 +82,8 @@ public abstract class GroupListAdapter extends BaseGroupAdapter {
         int index = getIndexInGroup(group, position);
         Object data = groups.get(group);
         holder.itemView.setOnClickListener(index == 0
-                ? new breakfast(this, holder, position, data)
-                : new exercises(this, holder, position, data));
+                ? new HeaderClickListener(this, holder, position, data)
+                : new ChildClickListener(this, holder, position, data));
         bindGroupData(holder, data, index);
     }
 }

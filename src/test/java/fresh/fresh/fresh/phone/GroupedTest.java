@@ -46,8 +46,8 @@ public class GroupedTest {
         GridLayoutManager g = new GridLayoutManager(c, 2);
         r.setLayoutManager(g);
         r.setAdapter(a);
-        a.snowman = (o, h, p, d) -> got.add("h" + p + d);
-        a.hiking = (o, h, p, d) -> got.add("c" + p + d);
+        a.onHeaderClickListener = (o, h, p, d) -> got.add("h" + p + d);
+        a.onChildClickListener = (o, h, p, d) -> got.add("c" + p + d);
         int s = View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY);
         r.measure(s, s);
         r.layout(0, 0, 500, 500);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import fresh.fresh.fresh.fresh.ItemViewHolder;
 
-class breakfast implements View.OnClickListener {
+class HeaderClickListener implements View.OnClickListener {
 
     final BaseGroupAdapter owner;
     final ItemViewHolder item;
@@ -14,7 +14,7 @@ class breakfast implements View.OnClickListener {
     /**
      * Position and data are fixed when the listener is built, not at click time.
      */
-    breakfast(BaseGroupAdapter owner, ItemViewHolder item, int position, Object data) {
+    HeaderClickListener(BaseGroupAdapter owner, ItemViewHolder item, int position, Object data) {
         this.owner = owner;
         this.item = item;
         this.position = position;
@@ -23,9 +23,9 @@ class breakfast implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The snowman listener is read at click time, and clicks are ignored while it is null.
-        if (owner.snowman != null) {
-            owner.snowman.fresh(owner, item, position, data);
+        // The onHeaderClickListener is read at click time, and clicks are ignored while it is null.
+        if (owner.onHeaderClickListener != null) {
+            owner.onHeaderClickListener.onRowClick(owner, item, position, data);
         }
     }
 }

@@ -5,6 +5,6 @@ import fresh.fresh.fresh.fresh.ItemViewHolder;
 /**
  * Listener for row clicks; receives the adapter, the row, its position and its group.
  */
-public interface sports {
-    void fresh(BaseGroupAdapter adapter, ItemViewHolder holder, int position, Object data);
+public interface OnRowClickListener {
+    void onRowClick(BaseGroupAdapter adapter, ItemViewHolder holder, int position, Object data);
 }

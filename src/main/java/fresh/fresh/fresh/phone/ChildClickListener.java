@@ -4,7 +4,7 @@ import android.view.View;
 
 import fresh.fresh.fresh.fresh.ItemViewHolder;
 
-class exercises implements View.OnClickListener {
+class ChildClickListener implements View.OnClickListener {
 
     final BaseGroupAdapter owner;
     final ItemViewHolder item;
@@ -14,7 +14,7 @@ class exercises implements View.OnClickListener {
     /**
      * Position and data are fixed when the listener is built, not at click time.
      */
-    exercises(BaseGroupAdapter owner, ItemViewHolder item, int position, Object data) {
+    ChildClickListener(BaseGroupAdapter owner, ItemViewHolder item, int position, Object data) {
         this.owner = owner;
         this.item = item;
         this.position = position;
@@ -23,9 +23,9 @@ class exercises implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The hiking listener is read at click time, and clicks are ignored while it is null.
-        if (owner.hiking != null) {
-            owner.hiking.fresh(owner, item, position, data);
+        // The onChildClickListener is read at click time, and clicks are ignored while it is null.
+        if (owner.onChildClickListener != null) {
+            owner.onChildClickListener.onRowClick(owner, item, position, data);
         }
     }
 }

@@ -18,14 +18,14 @@ public abstract class BaseGroupAdapter extends RecyclerView.Adapter<RecyclerView
     public LeadingRows leadingRows;
     // The state
     public int state;
-    // Set by the hiking observer: the group structure is read again
-    boolean trees = true;
+    // Set by the GroupDataObserver: the group structure is read again
+    boolean groupsChanged = true;
     final List groups = new ArrayList();
     // The first row of each group, then the row count
     private int[] starts;
 
     public BaseGroupAdapter() {
-        registerAdapterDataObserver(new hiking(this));
+        registerAdapterDataObserver(new GroupDataObserver(this));
     }
 
     // The number of children of a group
@@ -64,12 +64,12 @@ public abstract class BaseGroupAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     int[] starts() {
-        if (trees) {
+        if (groupsChanged) {
             starts = new int[groups.size() + 1];
             for (int i = 0; i < groups.size(); i++) {
                 starts[i + 1] = starts[i] + 1 + getChildCount(groups.get(i));
             }
-            trees = false;
+            groupsChanged = false;
         }
         return starts;
     }

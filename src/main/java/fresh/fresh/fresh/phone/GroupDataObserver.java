@@ -2,25 +2,25 @@ package fresh.fresh.fresh.phone;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-class hiking extends RecyclerView.AdapterDataObserver {
+class GroupDataObserver extends RecyclerView.AdapterDataObserver {
 
     final BaseGroupAdapter owner;
 
-    hiking(BaseGroupAdapter owner) {
+    GroupDataObserver(BaseGroupAdapter owner) {
         this.owner = owner;
     }
 
     /**
-     * Every data change sets the trees flag; nothing in this observer clears it.
+     * Every data change sets the groupsChanged flag; nothing in this observer clears it.
      */
     @Override
     public void onChanged() {
-        owner.trees = true;
+        owner.groupsChanged = true;
     }
 
     @Override
     public void onItemRangeChanged(int positionStart, int itemCount) {
-        owner.trees = true;
+        owner.groupsChanged = true;
     }
 
     @Override
@@ -31,16 +31,16 @@ class hiking extends RecyclerView.AdapterDataObserver {
 
     @Override
     public void onItemRangeInserted(int positionStart, int itemCount) {
-        owner.trees = true;
+        owner.groupsChanged = true;
     }
 
     @Override
     public void onItemRangeRemoved(int positionStart, int itemCount) {
-        owner.trees = true;
+        owner.groupsChanged = true;
     }
 
     @Override
     public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-        owner.trees = true;
+        owner.groupsChanged = true;
     }
 }

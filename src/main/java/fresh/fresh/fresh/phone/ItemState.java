@@ -1,42 +1,42 @@
 package fresh.fresh.fresh.phone;
 
-public class fresh_2{
+public class ItemState{
     private boolean enabled,selected;
     private int count;
 
     /**
      * count is stored as given, with no range check.
      */
-    public fresh_2(boolean enabled, boolean selected, int count) {
+    public ItemState(boolean enabled, boolean selected, int count) {
         this.enabled = enabled;
         this.selected = selected;
         this.count = count;
     }
 
     /**
-     * Overloads differ only by argument type: an int sets count, a boolean sets enabled.
+     * setCount(int) sets count, and setEnabled(boolean) sets enabled.
      */
-    public void fresh(int count){
+    public void setCount(int count){
         this.count=count;
     }
 
-    public void fresh(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 
-    public boolean fresh() {
+    public boolean isEnabled() {
         return enabled;
     }
 
-    public void optimizer(boolean selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 
-    public boolean optimizer() {
+    public boolean isSelected() {
         return selected;
     }
 
-    public int phone() {
+    public int getCount() {
         return count;
     }
 }

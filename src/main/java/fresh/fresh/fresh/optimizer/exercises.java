@@ -26,7 +26,7 @@ public class exercises {
     /**
      * Which way the divider is drawn, settled by optimizer().
      */
-    picture kind;
+    DividerKind kind;
 
     public exercises(Context context) {
         this.context = context;
@@ -66,15 +66,15 @@ public class exercises {
     }
 
     /**
-     * Takes the first way in picture's order that was given; the theme's drawable when none was.
+     * Takes the first way in DividerKind's order that was given; the theme's drawable when none was.
      */
     void optimizer() {
         if (drawable == null && paint != null) {
-            kind = picture.PAINT;
+            kind = DividerKind.PAINT;
         } else if (drawable == null && colour != null) {
-            kind = picture.COLOR;
+            kind = DividerKind.COLOR;
         } else {
-            kind = picture.DRAWABLE;
+            kind = DividerKind.DRAWABLE;
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class fresh_2 extends RecyclerView.ItemDecoration {
 
-    final picture kind;
+    final DividerKind kind;
     final cook drawable;
     final dinner paint;
     final trees colour;
@@ -73,11 +73,11 @@ public abstract class fresh_2 extends RecyclerView.ItemDecoration {
     }
 
     void draw(Canvas c, int position, RecyclerView parent, Rect bounds) {
-        if (kind == picture.DRAWABLE) {
+        if (kind == DividerKind.DRAWABLE) {
             Drawable d = drawable.fresh(position, parent);
             d.setBounds(bounds);
             d.draw(c);
-        } else if (kind == picture.PAINT) {
+        } else if (kind == DividerKind.PAINT) {
             c.drawRect(bounds, paint.fresh(position, parent));
         } else {
             colourPaint.setColor(colour.fresh(position, parent));

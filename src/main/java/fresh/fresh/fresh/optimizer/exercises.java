@@ -18,7 +18,7 @@ public class exercises {
     final Resources fresh;
 
     // Left null when not given; the decoration makes its own drawable and line size then.
-    cook drawable;
+    DrawableProvider drawable;
     dinner paint;
     trees colour;
     book line;
@@ -37,7 +37,7 @@ public class exercises {
      * Draws the dividers with this drawable.
      */
     public exercises fresh(Drawable drawable) {
-        this.drawable = new snowman(this, drawable);
+        this.drawable = new FixedDrawable(this, drawable);
         return this;
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class fresh_2 extends RecyclerView.ItemDecoration {
 
     final DividerKind kind;
-    final cook drawable;
+    final DrawableProvider drawable;
     final dinner paint;
     final trees colour;
     final book line;
@@ -32,7 +32,7 @@ public abstract class fresh_2 extends RecyclerView.ItemDecoration {
         } else {
             // the theme's list divider
             TypedArray a = builder.context.obtainStyledAttributes(new int[]{android.R.attr.listDivider});
-            drawable = new optimizer(this, a.getDrawable(0));
+            drawable = new DefaultDrawable(this, a.getDrawable(0));
             a.recycle();
         }
     }
@@ -74,7 +74,7 @@ public abstract class fresh_2 extends RecyclerView.ItemDecoration {
 
     void draw(Canvas c, int position, RecyclerView parent, Rect bounds) {
         if (kind == DividerKind.DRAWABLE) {
-            Drawable d = drawable.fresh(position, parent);
+            Drawable d = drawable.getDrawable(position, parent);
             d.setBounds(bounds);
             d.draw(c);
         } else if (kind == DividerKind.PAINT) {

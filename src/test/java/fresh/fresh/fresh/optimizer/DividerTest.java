@@ -93,6 +93,6 @@ public class DividerTest {
         fresh_2 d = m.phone();
         int s = cx.getResources().getDimensionPixelSize(android.R.dimen.app_icon_size);
         assertEquals("[[0,0][" + (100 - s) + ",10]]", draw(d, 1));
-        assertEquals(true, d.drawable.fresh(0, null) != null);
+        assertEquals(true, d.drawable.getDrawable(0, null) != null);
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * The Drawable a divider is drawn with
  */
-interface cook {
+interface DrawableProvider {
 
-    Drawable fresh(int position, RecyclerView parent);
+    Drawable getDrawable(int position, RecyclerView parent);
 }

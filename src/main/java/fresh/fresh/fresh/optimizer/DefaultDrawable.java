@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * 使用Drawable绘制分割线
  */
-class optimizer implements cook {
+class DefaultDrawable implements DrawableProvider {
 
     final fresh_2 holder;
 
     final Drawable drawable;
 
-    optimizer(fresh_2 holder, Drawable drawable) {
+    DefaultDrawable(fresh_2 holder, Drawable drawable) {
         this.holder = holder;
         this.drawable = drawable;
     }
@@ -22,7 +22,7 @@ class optimizer implements cook {
      * Every position gets the same Drawable instance, so its state is shared by all dividers.
      */
     @Override
-    public Drawable fresh(int position, RecyclerView parent) {
+    public Drawable getDrawable(int position, RecyclerView parent) {
         return drawable;
     }
 

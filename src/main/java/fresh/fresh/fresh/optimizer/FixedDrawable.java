@@ -4,12 +4,12 @@ import android.graphics.drawable.Drawable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-class snowman implements cook {
+class FixedDrawable implements DrawableProvider {
 
     final exercises owner;
     final Drawable drawable;
 
-    snowman(exercises owner, Drawable drawable) {
+    FixedDrawable(exercises owner, Drawable drawable) {
         this.owner = owner;
         this.drawable = drawable;
     }
@@ -18,7 +18,7 @@ class snowman implements cook {
      * The same Drawable instance is returned for every position, so its state is shared.
      */
     @Override
-    public Drawable fresh(int position, RecyclerView parent) {
+    public Drawable getDrawable(int position, RecyclerView parent) {
         return drawable;
     }
 }

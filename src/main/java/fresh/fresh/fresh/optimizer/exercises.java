@@ -19,7 +19,7 @@ public class exercises {
 
     // Left null when not given; the decoration makes its own drawable and line size then.
     DrawableProvider drawable;
-    dinner paint;
+    PaintProvider paint;
     trees colour;
     book line;
 
@@ -45,7 +45,7 @@ public class exercises {
      * Draws the dividers with this paint.
      */
     public exercises fresh(Paint paint) {
-        this.paint = new school(this, paint);
+        this.paint = new FixedPaint(this, paint);
         return this;
     }
 

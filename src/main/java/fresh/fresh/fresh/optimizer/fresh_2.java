@@ -17,7 +17,7 @@ public abstract class fresh_2 extends RecyclerView.ItemDecoration {
 
     final DividerKind kind;
     final DrawableProvider drawable;
-    final dinner paint;
+    final PaintProvider paint;
     final trees colour;
     final book line;
     final Paint colourPaint = new Paint();
@@ -78,7 +78,7 @@ public abstract class fresh_2 extends RecyclerView.ItemDecoration {
             d.setBounds(bounds);
             d.draw(c);
         } else if (kind == DividerKind.PAINT) {
-            c.drawRect(bounds, paint.fresh(position, parent));
+            c.drawRect(bounds, paint.getPaint(position, parent));
         } else {
             colourPaint.setColor(colour.fresh(position, parent));
             c.drawRect(bounds, colourPaint);

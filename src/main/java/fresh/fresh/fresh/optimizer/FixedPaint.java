@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * 用Paint对象绘制分割线
  */
-class school implements dinner {
+class FixedPaint implements PaintProvider {
 
     final exercises owner;
     final Paint paint;
 
-    school(exercises owner, Paint paint) {
+    FixedPaint(exercises owner, Paint paint) {
         this.owner = owner;
         this.paint = paint;
     }
@@ -21,7 +21,7 @@ class school implements dinner {
      * The same Paint is returned for every position, so changing it alters every divider.
      */
     @Override
-    public Paint fresh(int position, RecyclerView parent) {
+    public Paint getPaint(int position, RecyclerView parent) {
         return paint;
     }
 

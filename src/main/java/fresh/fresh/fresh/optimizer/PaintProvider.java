@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * The Paint a divider is drawn with
  */
-interface dinner {
+interface PaintProvider {
 
-    Paint fresh(int position, RecyclerView parent);
+    Paint getPaint(int position, RecyclerView parent);
 }

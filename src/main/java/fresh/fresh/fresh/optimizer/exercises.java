@@ -20,7 +20,7 @@ public class exercises {
     // Left null when not given; the decoration makes its own drawable and line size then.
     DrawableProvider drawable;
     PaintProvider paint;
-    trees colour;
+    ColourProvider colour;
     book line;
 
     /**
@@ -52,7 +52,7 @@ public class exercises {
     /**
      * Draws the dividers in the colour the caller gives for each position.
      */
-    public exercises fresh(trees colour) {
+    public exercises fresh(ColourProvider colour) {
         this.colour = colour;
         return this;
     }

@@ -18,7 +18,7 @@ public abstract class fresh_2 extends RecyclerView.ItemDecoration {
     final DividerKind kind;
     final DrawableProvider drawable;
     final PaintProvider paint;
-    final trees colour;
+    final ColourProvider colour;
     final book line;
     final Paint colourPaint = new Paint();
 
@@ -80,7 +80,7 @@ public abstract class fresh_2 extends RecyclerView.ItemDecoration {
         } else if (kind == DividerKind.PAINT) {
             c.drawRect(bounds, paint.getPaint(position, parent));
         } else {
-            colourPaint.setColor(colour.fresh(position, parent));
+            colourPaint.setColor(colour.getColour(position, parent));
             c.drawRect(bounds, colourPaint);
         }
     }

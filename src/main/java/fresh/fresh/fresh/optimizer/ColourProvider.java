@@ -2,11 +2,11 @@ package fresh.fresh.fresh.optimizer;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public interface trees {
+public interface ColourProvider {
 
     /**
      * Takes the item position, so the value may differ from item to item.
      */
-    int fresh(int position, RecyclerView parent);
+    int getColour(int position, RecyclerView parent);
 
 }

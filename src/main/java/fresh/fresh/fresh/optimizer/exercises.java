@@ -21,7 +21,7 @@ public class exercises {
     DrawableProvider drawable;
     PaintProvider paint;
     ColourProvider colour;
-    book line;
+    ThicknessProvider line;
 
     /**
      * Which way the divider is drawn, settled by optimizer().
@@ -61,7 +61,7 @@ public class exercises {
      * Thickness of the divider line in pixels; 2 when not set.
      */
     public exercises fresh(int size) {
-        line = new plant(this, size);
+        line = new FixedThickness(this, size);
         return this;
     }
 

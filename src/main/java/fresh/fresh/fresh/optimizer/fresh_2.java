@@ -19,14 +19,14 @@ public abstract class fresh_2 extends RecyclerView.ItemDecoration {
     final DrawableProvider drawable;
     final PaintProvider paint;
     final ColourProvider colour;
-    final book line;
+    final ThicknessProvider line;
     final Paint colourPaint = new Paint();
 
     fresh_2(exercises builder) {
         kind = builder.kind;
         paint = builder.paint;
         colour = builder.colour;
-        line = builder.line != null ? builder.line : new phone(this);
+        line = builder.line != null ? builder.line : new DefaultThickness(this);
         if (builder.drawable != null) {
             drawable = builder.drawable;
         } else {
@@ -59,7 +59,7 @@ public abstract class fresh_2 extends RecyclerView.ItemDecoration {
             View child = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(child);
             int width = fresh(position, parent), height = optimizer(position, parent);
-            int thickness = line.fresh(position, parent);
+            int thickness = line.getThickness(position, parent);
             // A gap of no size gets no line.
             if (width > 0) {
                 int left = child.getRight() + (width - thickness) / 2;

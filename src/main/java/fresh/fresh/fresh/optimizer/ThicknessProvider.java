@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Thickness of a divider line, in pixels
  */
-interface book {
+interface ThicknessProvider {
 
-    int fresh(int position, RecyclerView parent);
+    int getThickness(int position, RecyclerView parent);
 }

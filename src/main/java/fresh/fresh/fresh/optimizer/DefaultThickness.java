@@ -2,11 +2,11 @@ package fresh.fresh.fresh.optimizer;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-class phone implements book {
+class DefaultThickness implements ThicknessProvider {
 
     final fresh_2 holder;
 
-    phone(fresh_2 holder) {
+    DefaultThickness(fresh_2 holder) {
         this.holder = holder;
     }
 
@@ -14,7 +14,7 @@ class phone implements book {
      * Returns 2 for every position, whatever the RecyclerView.
      */
     @Override
-    public int fresh(int position, RecyclerView parent) {
+    public int getThickness(int position, RecyclerView parent) {
         return 2;
     }
 }

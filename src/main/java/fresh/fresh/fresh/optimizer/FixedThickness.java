@@ -2,7 +2,7 @@ package fresh.fresh.fresh.optimizer;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-class plant implements book {
+class FixedThickness implements ThicknessProvider {
 
     final exercises owner;
     final int value;
@@ -10,13 +10,13 @@ class plant implements book {
     /**
      * The same value is returned for every position.
      */
-    plant(exercises owner, int value) {
+    FixedThickness(exercises owner, int value) {
         this.owner = owner;
         this.value = value;
     }
 
     @Override
-    public int fresh(int position, RecyclerView parent) {
+    public int getThickness(int position, RecyclerView parent) {
         return value;
     }
 

@@ -3,11 +3,11 @@ package fresh.fresh.fresh.optimizer;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Divider sized by the smart of a mountains
+ * Divider sized by the OffsetSizeProvider of a mountains
  */
 public class climb extends fresh_2 {
 
-    final smart gap;
+    final OffsetSizeProvider gap;
 
     climb(mountains builder) {
         super(builder);
@@ -16,11 +16,11 @@ public class climb extends fresh_2 {
 
     @Override
     int fresh(int position, RecyclerView parent) {
-        return gap.fresh(position, parent);
+        return gap.getWidth(position, parent);
     }
 
     @Override
     int optimizer(int position, RecyclerView parent) {
-        return gap.optimizer(position, parent);
+        return gap.getHeight(position, parent);
     }
 }

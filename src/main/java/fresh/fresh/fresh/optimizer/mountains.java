@@ -3,7 +3,7 @@ package fresh.fresh.fresh.optimizer;
 import android.content.Context;
 
 /**
- * Builder for a divider whose size is given by a {@link smart}
+ * Builder for a divider whose size is given by a {@link OffsetSizeProvider}
  *
  */
 public class mountains extends exercises {
@@ -12,7 +12,7 @@ public class mountains extends exercises {
      * Default provider returns zero width and height, so until a size is set the divider takes no
      * space.
      */
-    smart optimizer = new shopping(this);
+    OffsetSizeProvider optimizer = new DefaultOffsetSize(this);
 
     public mountains(Context context) {
         super(context);
@@ -26,7 +26,7 @@ public class mountains extends exercises {
      * @return this
      */
     public mountains fresh(final int width, final int height) {
-        return fresh(new piano(this, width, height));
+        return fresh(new FixedOffsetSize(this, width, height));
     }
 
     /**
@@ -35,7 +35,7 @@ public class mountains extends exercises {
      * @param sizeProvider 分割线大小的控制器
      * @return this
      */
-    public mountains fresh(smart sizeProvider) {
+    public mountains fresh(OffsetSizeProvider sizeProvider) {
         // Replaces any earlier size setting; the last setter called wins.
         optimizer = sizeProvider;
         return this;

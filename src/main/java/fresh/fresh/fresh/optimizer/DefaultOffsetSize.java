@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Default size provider: zero width and height
  */
-class shopping implements smart {
+class DefaultOffsetSize implements OffsetSizeProvider {
 
     final mountains owner;
 
-    shopping(mountains owner) {
+    DefaultOffsetSize(mountains owner) {
         this.owner = owner;
     }
 
@@ -17,12 +17,12 @@ class shopping implements smart {
      * Zero for every position, so the divider takes no space until a size is set.
      */
     @Override
-    public int fresh(int position, RecyclerView parent) {
+    public int getWidth(int position, RecyclerView parent) {
         return 0;
     }
 
     @Override
-    public int optimizer(int position, RecyclerView parent) {
+    public int getHeight(int position, RecyclerView parent) {
         return 0;
     }
 }

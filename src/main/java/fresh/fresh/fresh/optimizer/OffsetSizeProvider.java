@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
  *
  * You can customize the size of each separator individually
  */
-public interface smart {
+public interface OffsetSizeProvider {
 
     /**
      * Width in pixels
@@ -16,7 +16,7 @@ public interface smart {
      * @param parent the RecyclerView
      * @return The width of the specified partition in pixels
      */
-    int fresh(int position, RecyclerView parent);
+    int getWidth(int position, RecyclerView parent);
 
     /**
      * Height in pixels
@@ -25,5 +25,5 @@ public interface smart {
      * @param parent the RecyclerView
      * @return The height of the specified partition in pixels
      */
-    int optimizer(int position, RecyclerView parent);
+    int getHeight(int position, RecyclerView parent);
 }

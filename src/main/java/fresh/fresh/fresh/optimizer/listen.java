@@ -3,11 +3,11 @@ package fresh.fresh.fresh.optimizer;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Divider sized by the sports of a music
+ * Divider sized by the SpacingSizeProvider of a music
  */
 public class listen extends fresh_2 {
 
-    final sports gap;
+    final SpacingSizeProvider gap;
 
     listen(music builder) {
         super(builder);
@@ -16,11 +16,11 @@ public class listen extends fresh_2 {
 
     @Override
     int fresh(int position, RecyclerView parent) {
-        return gap.fresh(position, parent);
+        return gap.getWidth(position, parent);
     }
 
     @Override
     int optimizer(int position, RecyclerView parent) {
-        return gap.optimizer(position, parent);
+        return gap.getHeight(position, parent);
     }
 }

@@ -1,7 +1,7 @@
 package fresh.fresh.fresh.optimizer;
 
 /**
- * A listen sized by the answer of a pretty
+ * A listen sized by the BetweenItemsSizeProvider of a pretty
  */
 public class liveaux extends listen {
 

@@ -3,14 +3,14 @@ package fresh.fresh.fresh.optimizer;
 import android.content.Context;
 
 /**
- * Builder for a divider whose size is given by a {@link sports}
+ * Builder for a divider whose size is given by a {@link SpacingSizeProvider}
  */
 public class music extends exercises {
 
     /**
      * Used only until one of the size setters below replaces it.
      */
-    sports optimizer = new fast(this);
+    SpacingSizeProvider optimizer = new DefaultSpacingSize(this);
 
     public music(Context context) {
         super(context);
@@ -24,7 +24,7 @@ public class music extends exercises {
      * @return this
      */
     public music fresh(final int width, final int height) {
-        return fresh(new english(this, width, height));
+        return fresh(new FixedSpacingSize(this, width, height));
     }
 
     /**
@@ -33,7 +33,7 @@ public class music extends exercises {
      * @param sizeProvider Partition size controller
      * @return this
      */
-    public music fresh(sports sizeProvider) {
+    public music fresh(SpacingSizeProvider sizeProvider) {
         // Replaces any earlier size setting; the last setter called wins.
         optimizer = sizeProvider;
         return this;

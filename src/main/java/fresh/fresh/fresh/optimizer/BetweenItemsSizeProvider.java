@@ -3,5 +3,5 @@ package fresh.fresh.fresh.optimizer;
 /**
  * The size provider of pretty
  */
-interface answer extends sports {
+interface BetweenItemsSizeProvider extends SpacingSizeProvider {
 }

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * <p>
  * Each separator size can be customized separately
  */
-public interface sports {
+public interface SpacingSizeProvider {
     /**
      * Takes the item position, so each divider may get its own size.
      */
-    int fresh(int position, RecyclerView parent);
+    int getWidth(int position, RecyclerView parent);
 
-    int optimizer(int position, RecyclerView parent);
+    int getHeight(int position, RecyclerView parent);
 }

@@ -2,7 +2,7 @@ package fresh.fresh.fresh.optimizer;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-class english implements sports {
+class FixedSpacingSize implements SpacingSizeProvider {
 
     final music owner;
     final int width, height;
@@ -10,19 +10,19 @@ class english implements sports {
     /**
      * Width and height are fixed here and returned unchanged for every position.
      */
-    english(music owner, int width, int height) {
+    FixedSpacingSize(music owner, int width, int height) {
         this.owner = owner;
         this.width = width;
         this.height = height;
     }
 
     @Override
-    public int fresh(int position, RecyclerView parent) {
+    public int getWidth(int position, RecyclerView parent) {
         return width;
     }
 
     @Override
-    public int optimizer(int position, RecyclerView parent) {
+    public int getHeight(int position, RecyclerView parent) {
         return height;
     }
 }

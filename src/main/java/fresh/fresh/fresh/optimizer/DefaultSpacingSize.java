@@ -5,21 +5,21 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Default size provider of music: zero width and height
  */
-class fast implements sports {
+class DefaultSpacingSize implements SpacingSizeProvider {
 
     final music owner;
 
-    fast(music owner) {
+    DefaultSpacingSize(music owner) {
         this.owner = owner;
     }
 
     @Override
-    public int fresh(int position, RecyclerView parent) {
+    public int getWidth(int position, RecyclerView parent) {
         return 0;
     }
 
     @Override
-    public int optimizer(int position, RecyclerView parent) {
+    public int getHeight(int position, RecyclerView parent) {
         return 0;
     }
 }

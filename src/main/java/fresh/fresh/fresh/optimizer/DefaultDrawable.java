@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 class DefaultDrawable implements DrawableProvider {
 
-    final fresh_2 holder;
+    final Divider holder;
 
     final Drawable drawable;
 
-    DefaultDrawable(fresh_2 holder, Drawable drawable) {
+    DefaultDrawable(Divider holder, Drawable drawable) {
         this.holder = holder;
         this.drawable = drawable;
     }

@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 class DefaultThickness implements ThicknessProvider {
 
-    final fresh_2 holder;
+    final Divider holder;
 
-    DefaultThickness(fresh_2 holder) {
+    DefaultThickness(Divider holder) {
         this.holder = holder;
     }
 

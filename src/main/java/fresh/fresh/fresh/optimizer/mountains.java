@@ -75,12 +75,12 @@ public class mountains extends exercises {
     }
 
     /**
-     * Runs the inherited optimizer() before the climb is built from this builder.
+     * Runs the inherited optimizer() before the OffsetDivider is built from this builder.
      */
-    public climb phone() {
+    public OffsetDivider phone() {
         optimizer();
 
-        return new climb(this);
+        return new OffsetDivider(this);
     }
 
 }

@@ -74,12 +74,12 @@ public class music extends exercises {
     }
 
     /**
-     * The pretty subclass overrides this and returns a liveaux instead.
+     * The pretty subclass overrides this and returns a BetweenItemsDivider instead.
      */
-    public listen phone() {
+    public SpacingDivider phone() {
         optimizer();
 
-        return new listen(this);
+        return new SpacingDivider(this);
     }
 
 }

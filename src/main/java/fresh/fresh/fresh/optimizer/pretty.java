@@ -8,7 +8,7 @@ import android.content.Context;
 public class pretty extends music {
 
     /**
-     * Passed to fresh(BetweenItemsSizeProvider) in morning() before the liveaux is built.
+     * Passed to fresh(BetweenItemsSizeProvider) in morning() before the BetweenItemsDivider is built.
      */
     BetweenItemsSizeProvider optimizer = new DefaultBetweenItemsSize(this);
 
@@ -22,17 +22,17 @@ public class pretty extends music {
         return position < begin || totalCount - position <= end;
     }
 
-    public liveaux morning() {
+    public BetweenItemsDivider morning() {
         fresh(optimizer);
         optimizer();
-        return new liveaux(this);
+        return new BetweenItemsDivider(this);
     }
 
     /**
-     * Delegates so that callers of the base phone() also get a liveaux.
+     * Delegates so that callers of the base phone() also get a BetweenItemsDivider.
      */
     @Override
-    public listen phone() {
+    public SpacingDivider phone() {
         return morning();
     }
 

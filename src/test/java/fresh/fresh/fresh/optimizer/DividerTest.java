@@ -90,7 +90,7 @@ public class DividerTest {
     public void themeDividerAndResourceSizes() {
         mountains m = new mountains(cx);
         m.snowman(android.R.dimen.app_icon_size);
-        fresh_2 d = m.phone();
+        Divider d = m.phone();
         int s = cx.getResources().getDimensionPixelSize(android.R.dimen.app_icon_size);
         assertEquals("[[0,0][" + (100 - s) + ",10]]", draw(d, 1));
         assertEquals(true, d.drawable.getDrawable(0, null) != null);

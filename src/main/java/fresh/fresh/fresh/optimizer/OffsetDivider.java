@@ -5,22 +5,22 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Divider sized by the OffsetSizeProvider of a mountains
  */
-public class climb extends fresh_2 {
+public class OffsetDivider extends Divider {
 
     final OffsetSizeProvider gap;
 
-    climb(mountains builder) {
+    OffsetDivider(mountains builder) {
         super(builder);
         gap = builder.optimizer;
     }
 
     @Override
-    int fresh(int position, RecyclerView parent) {
+    int getGapWidth(int position, RecyclerView parent) {
         return gap.getWidth(position, parent);
     }
 
     @Override
-    int optimizer(int position, RecyclerView parent) {
+    int getGapHeight(int position, RecyclerView parent) {
         return gap.getHeight(position, parent);
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Gives each item a gap of the size's width on its right and height below it, and draws a line
  * in the middle of each gap
  */
-public abstract class fresh_2 extends RecyclerView.ItemDecoration {
+public abstract class Divider extends RecyclerView.ItemDecoration {
 
     final DividerKind kind;
     final DrawableProvider drawable;
@@ -22,7 +22,7 @@ public abstract class fresh_2 extends RecyclerView.ItemDecoration {
     final ThicknessProvider line;
     final Paint colourPaint = new Paint();
 
-    fresh_2(exercises builder) {
+    Divider(exercises builder) {
         kind = builder.kind;
         paint = builder.paint;
         colour = builder.colour;
@@ -40,17 +40,17 @@ public abstract class fresh_2 extends RecyclerView.ItemDecoration {
     /**
      * Width of the gap on the right of the item, in pixels.
      */
-    abstract int fresh(int position, RecyclerView parent);
+    abstract int getGapWidth(int position, RecyclerView parent);
 
     /**
      * Height of the gap below the item, in pixels.
      */
-    abstract int optimizer(int position, RecyclerView parent);
+    abstract int getGapHeight(int position, RecyclerView parent);
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
-        outRect.set(0, 0, fresh(position, parent), optimizer(position, parent));
+        outRect.set(0, 0, getGapWidth(position, parent), getGapHeight(position, parent));
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class fresh_2 extends RecyclerView.ItemDecoration {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(child);
-            int width = fresh(position, parent), height = optimizer(position, parent);
+            int width = getGapWidth(position, parent), height = getGapHeight(position, parent);
             int thickness = line.getThickness(position, parent);
             // A gap of no size gets no line.
             if (width > 0) {

@@ -5,22 +5,22 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Divider sized by the SpacingSizeProvider of a music
  */
-public class listen extends fresh_2 {
+public class SpacingDivider extends Divider {
 
     final SpacingSizeProvider gap;
 
-    listen(music builder) {
+    SpacingDivider(music builder) {
         super(builder);
         gap = builder.optimizer;
     }
 
     @Override
-    int fresh(int position, RecyclerView parent) {
+    int getGapWidth(int position, RecyclerView parent) {
         return gap.getWidth(position, parent);
     }
 
     @Override
-    int optimizer(int position, RecyclerView parent) {
+    int getGapHeight(int position, RecyclerView parent) {
         return gap.getHeight(position, parent);
     }
 }

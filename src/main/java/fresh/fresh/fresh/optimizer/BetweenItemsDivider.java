@@ -1,11 +1,11 @@
 package fresh.fresh.fresh.optimizer;
 
 /**
- * A SpacingDivider sized by the BetweenItemsSizeProvider of a pretty
+ * A SpacingDivider sized by the BetweenItemsSizeProvider of a BetweenItemsDividerBuilder
  */
 public class BetweenItemsDivider extends SpacingDivider {
 
-    BetweenItemsDivider(pretty builder) {
+    BetweenItemsDivider(BetweenItemsDividerBuilder builder) {
         super(builder);
     }
 }

@@ -1,7 +1,7 @@
 package fresh.fresh.fresh.optimizer;
 
 /**
- * The size provider of pretty
+ * The size provider of BetweenItemsDividerBuilder
  */
 interface BetweenItemsSizeProvider extends SpacingSizeProvider {
 }

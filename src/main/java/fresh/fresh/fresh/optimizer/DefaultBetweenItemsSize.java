@@ -3,13 +3,13 @@ package fresh.fresh.fresh.optimizer;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Default size provider of pretty: a 2 pixel gap below every item but the last, none beside them
+ * Default size provider of BetweenItemsDividerBuilder: a 2 pixel gap below every item but the last, none beside them
  */
 class DefaultBetweenItemsSize implements BetweenItemsSizeProvider {
 
-    final pretty owner;
+    final BetweenItemsDividerBuilder owner;
 
-    DefaultBetweenItemsSize(pretty owner) {
+    DefaultBetweenItemsSize(BetweenItemsDividerBuilder owner) {
         this.owner = owner;
     }
 

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 class DefaultOffsetSize implements OffsetSizeProvider {
 
-    final mountains owner;
+    final OffsetDividerBuilder owner;
 
-    DefaultOffsetSize(mountains owner) {
+    DefaultOffsetSize(OffsetDividerBuilder owner) {
         this.owner = owner;
     }
 

@@ -3,13 +3,13 @@ package fresh.fresh.fresh.optimizer;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Default size provider of music: zero width and height
+ * Default size provider of SpacingDividerBuilder: zero width and height
  */
 class DefaultSpacingSize implements SpacingSizeProvider {
 
-    final music owner;
+    final SpacingDividerBuilder owner;
 
-    DefaultSpacingSize(music owner) {
+    DefaultSpacingSize(SpacingDividerBuilder owner) {
         this.owner = owner;
     }
 

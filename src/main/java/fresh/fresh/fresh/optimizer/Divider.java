@@ -22,7 +22,7 @@ public abstract class Divider extends RecyclerView.ItemDecoration {
     final ThicknessProvider line;
     final Paint colourPaint = new Paint();
 
-    Divider(exercises builder) {
+    Divider(DividerBuilder builder) {
         kind = builder.kind;
         paint = builder.paint;
         colour = builder.colour;

@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 class FixedDrawable implements DrawableProvider {
 
-    final exercises owner;
+    final DividerBuilder owner;
     final Drawable drawable;
 
-    FixedDrawable(exercises owner, Drawable drawable) {
+    FixedDrawable(DividerBuilder owner, Drawable drawable) {
         this.owner = owner;
         this.drawable = drawable;
     }

@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 class FixedOffsetSize implements OffsetSizeProvider {
 
-    final mountains owner;
+    final OffsetDividerBuilder owner;
     final int width, height;
 
     /**
      * Width and height are fixed here and returned unchanged for every position.
      */
-    FixedOffsetSize(mountains owner, int width, int height) {
+    FixedOffsetSize(OffsetDividerBuilder owner, int width, int height) {
         this.owner = owner;
         this.width = width;
         this.height = height;

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 class FixedPaint implements PaintProvider {
 
-    final exercises owner;
+    final DividerBuilder owner;
     final Paint paint;
 
-    FixedPaint(exercises owner, Paint paint) {
+    FixedPaint(DividerBuilder owner, Paint paint) {
         this.owner = owner;
         this.paint = paint;
     }

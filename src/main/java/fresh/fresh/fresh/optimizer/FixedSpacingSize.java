@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 class FixedSpacingSize implements SpacingSizeProvider {
 
-    final music owner;
+    final SpacingDividerBuilder owner;
     final int width, height;
 
     /**
      * Width and height are fixed here and returned unchanged for every position.
      */
-    FixedSpacingSize(music owner, int width, int height) {
+    FixedSpacingSize(SpacingDividerBuilder owner, int width, int height) {
         this.owner = owner;
         this.width = width;
         this.height = height;

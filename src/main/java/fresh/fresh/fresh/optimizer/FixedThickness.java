@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 class FixedThickness implements ThicknessProvider {
 
-    final exercises owner;
+    final DividerBuilder owner;
     final int value;
 
     /**
      * The same value is returned for every position.
      */
-    FixedThickness(exercises owner, int value) {
+    FixedThickness(DividerBuilder owner, int value) {
         this.owner = owner;
         this.value = value;
     }

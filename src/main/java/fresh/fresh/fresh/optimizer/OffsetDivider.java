@@ -3,13 +3,13 @@ package fresh.fresh.fresh.optimizer;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Divider sized by the OffsetSizeProvider of a mountains
+ * Divider sized by the OffsetSizeProvider of a OffsetDividerBuilder
  */
 public class OffsetDivider extends Divider {
 
     final OffsetSizeProvider gap;
 
-    OffsetDivider(mountains builder) {
+    OffsetDivider(OffsetDividerBuilder builder) {
         super(builder);
         gap = builder.optimizer;
     }

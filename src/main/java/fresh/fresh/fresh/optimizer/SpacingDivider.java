@@ -3,13 +3,13 @@ package fresh.fresh.fresh.optimizer;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Divider sized by the SpacingSizeProvider of a music
+ * Divider sized by the SpacingSizeProvider of a SpacingDividerBuilder
  */
 public class SpacingDivider extends Divider {
 
     final SpacingSizeProvider gap;
 
-    SpacingDivider(music builder) {
+    SpacingDivider(SpacingDividerBuilder builder) {
         super(builder);
         gap = builder.optimizer;
     }

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Base of the divider builders: holds what the dividers are drawn with
  */
-public class exercises {
+public class DividerBuilder {
 
     final Context context;
 
@@ -28,7 +28,7 @@ public class exercises {
      */
     DividerKind kind;
 
-    public exercises(Context context) {
+    public DividerBuilder(Context context) {
         this.context = context;
         fresh = context.getResources();
     }
@@ -36,7 +36,7 @@ public class exercises {
     /**
      * Draws the dividers with this drawable.
      */
-    public exercises fresh(Drawable drawable) {
+    public DividerBuilder fresh(Drawable drawable) {
         this.drawable = new FixedDrawable(this, drawable);
         return this;
     }
@@ -44,7 +44,7 @@ public class exercises {
     /**
      * Draws the dividers with this paint.
      */
-    public exercises fresh(Paint paint) {
+    public DividerBuilder fresh(Paint paint) {
         this.paint = new FixedPaint(this, paint);
         return this;
     }
@@ -52,7 +52,7 @@ public class exercises {
     /**
      * Draws the dividers in the colour the caller gives for each position.
      */
-    public exercises fresh(ColourProvider colour) {
+    public DividerBuilder fresh(ColourProvider colour) {
         this.colour = colour;
         return this;
     }
@@ -60,7 +60,7 @@ public class exercises {
     /**
      * Thickness of the divider line in pixels; 2 when not set.
      */
-    public exercises fresh(int size) {
+    public DividerBuilder fresh(int size) {
         line = new FixedThickness(this, size);
         return this;
     }

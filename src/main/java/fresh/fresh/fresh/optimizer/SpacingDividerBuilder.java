@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * Builder for a divider whose size is given by a {@link SpacingSizeProvider}
  */
-public class music extends exercises {
+public class SpacingDividerBuilder extends DividerBuilder {
 
     /**
      * Used only until one of the size setters below replaces it.
      */
     SpacingSizeProvider optimizer = new DefaultSpacingSize(this);
 
-    public music(Context context) {
+    public SpacingDividerBuilder(Context context) {
         super(context);
     }
 
@@ -23,7 +23,7 @@ public class music extends exercises {
      * @param height 高，单位：像素
      * @return this
      */
-    public music fresh(final int width, final int height) {
+    public SpacingDividerBuilder fresh(final int width, final int height) {
         return fresh(new FixedSpacingSize(this, width, height));
     }
 
@@ -33,7 +33,7 @@ public class music extends exercises {
      * @param sizeProvider Partition size controller
      * @return this
      */
-    public music fresh(SpacingSizeProvider sizeProvider) {
+    public SpacingDividerBuilder fresh(SpacingSizeProvider sizeProvider) {
         // Replaces any earlier size setting; the last setter called wins.
         optimizer = sizeProvider;
         return this;
@@ -45,7 +45,7 @@ public class music extends exercises {
      * @param value Height, wide, unit: pixel
      * @return this
      */
-    public music hiking(int value) {
+    public SpacingDividerBuilder hiking(int value) {
         // One value serves as both width and height, so the divider is square.
         return fresh(value, value);
     }
@@ -57,7 +57,7 @@ public class music extends exercises {
      * @param heightRes The ID of the height defined in the resource file, unit: pixel
      * @return this
      */
-    public music optimizer(final int widthRes, final int heightRes) {
+    public SpacingDividerBuilder optimizer(final int widthRes, final int heightRes) {
         // Resource ids are resolved to pixels once, here, and the provider then keeps those fixed
         // values.
         return fresh(fresh.getDimensionPixelSize(widthRes), fresh.getDimensionPixelSize(heightRes));
@@ -69,12 +69,12 @@ public class music extends exercises {
      * @param valueRes The ID of the width or height defined in the resource file, unit: pixels
      * @return this
      */
-    public music snowman(int valueRes) {
+    public SpacingDividerBuilder snowman(int valueRes) {
         return optimizer(valueRes, valueRes);
     }
 
     /**
-     * The pretty subclass overrides this and returns a BetweenItemsDivider instead.
+     * The BetweenItemsDividerBuilder subclass overrides this and returns a BetweenItemsDivider instead.
      */
     public SpacingDivider phone() {
         optimizer();

@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * Builder whose divider size comes from a {@link DefaultBetweenItemsSize}
  */
-public class pretty extends music {
+public class BetweenItemsDividerBuilder extends SpacingDividerBuilder {
 
     /**
      * Passed to fresh(BetweenItemsSizeProvider) in morning() before the BetweenItemsDivider is built.
      */
     BetweenItemsSizeProvider optimizer = new DefaultBetweenItemsSize(this);
 
-    public pretty(Context context) {
+    public BetweenItemsDividerBuilder(Context context) {
         super(context);
     }
 

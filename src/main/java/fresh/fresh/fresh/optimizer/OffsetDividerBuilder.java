@@ -6,7 +6,7 @@ import android.content.Context;
  * Builder for a divider whose size is given by a {@link OffsetSizeProvider}
  *
  */
-public class mountains extends exercises {
+public class OffsetDividerBuilder extends DividerBuilder {
 
     /**
      * Default provider returns zero width and height, so until a size is set the divider takes no
@@ -14,7 +14,7 @@ public class mountains extends exercises {
      */
     OffsetSizeProvider optimizer = new DefaultOffsetSize(this);
 
-    public mountains(Context context) {
+    public OffsetDividerBuilder(Context context) {
         super(context);
     }
 
@@ -25,7 +25,7 @@ public class mountains extends exercises {
      * @param height 高，单位：像素
      * @return this
      */
-    public mountains fresh(final int width, final int height) {
+    public OffsetDividerBuilder fresh(final int width, final int height) {
         return fresh(new FixedOffsetSize(this, width, height));
     }
 
@@ -35,7 +35,7 @@ public class mountains extends exercises {
      * @param sizeProvider 分割线大小的控制器
      * @return this
      */
-    public mountains fresh(OffsetSizeProvider sizeProvider) {
+    public OffsetDividerBuilder fresh(OffsetSizeProvider sizeProvider) {
         // Replaces any earlier size setting; the last setter called wins.
         optimizer = sizeProvider;
         return this;
@@ -47,7 +47,7 @@ public class mountains extends exercises {
      * @param value 高、宽，单位：像素
      * @return this
      */
-    public mountains hiking(int value) {
+    public OffsetDividerBuilder hiking(int value) {
         return fresh(value, value);
     }
 
@@ -58,7 +58,7 @@ public class mountains extends exercises {
      * @param heightRes 在资源文件中定义的高的id，单位：像素
      * @return this
      */
-    public mountains optimizer(final int widthRes, final int heightRes) {
+    public OffsetDividerBuilder optimizer(final int widthRes, final int heightRes) {
         // Resource ids are resolved to pixels once, here, and the provider then keeps those fixed
         // values.
         return fresh(fresh.getDimensionPixelSize(widthRes), fresh.getDimensionPixelSize(heightRes));
@@ -70,7 +70,7 @@ public class mountains extends exercises {
      * @param valueRes 在资源文件中定义的高、宽的id，单位：像素
      * @return this
      */
-    public mountains snowman(int valueRes) {
+    public OffsetDividerBuilder snowman(int valueRes) {
         return optimizer(valueRes, valueRes);
     }
 

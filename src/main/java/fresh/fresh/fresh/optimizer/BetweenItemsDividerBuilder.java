@@ -8,32 +8,32 @@ import android.content.Context;
 public class BetweenItemsDividerBuilder extends SpacingDividerBuilder {
 
     /**
-     * Passed to fresh(BetweenItemsSizeProvider) in morning() before the BetweenItemsDivider is built.
+     * Passed to setSize(BetweenItemsSizeProvider) in buildBetweenItemsDivider() before the BetweenItemsDivider is built.
      */
-    BetweenItemsSizeProvider optimizer = new DefaultBetweenItemsSize(this);
+    BetweenItemsSizeProvider betweenItemsSize = new DefaultBetweenItemsSize(this);
 
     public BetweenItemsDividerBuilder(Context context) {
         super(context);
     }
 
     // true when the position lies in the first "begin" items or the last "end" items
-    final boolean fresh(final int position, final int totalCount, final int begin, final int end) {
+    final boolean isInFirstOrLast(final int position, final int totalCount, final int begin, final int end) {
         // Example: totalCount 10, begin 1, end 2 gives true for positions 0, 8 and 9.
         return position < begin || totalCount - position <= end;
     }
 
-    public BetweenItemsDivider morning() {
-        fresh(optimizer);
-        optimizer();
+    public BetweenItemsDivider buildBetweenItemsDivider() {
+        setSize(betweenItemsSize);
+        chooseKind();
         return new BetweenItemsDivider(this);
     }
 
     /**
-     * Delegates so that callers of the base phone() also get a BetweenItemsDivider.
+     * Delegates so that callers of the base build() also get a BetweenItemsDivider.
      */
     @Override
-    public SpacingDivider phone() {
-        return morning();
+    public SpacingDivider build() {
+        return buildBetweenItemsDivider();
     }
 
 }

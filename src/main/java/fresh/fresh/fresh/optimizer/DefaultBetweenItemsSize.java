@@ -20,6 +20,6 @@ class DefaultBetweenItemsSize implements BetweenItemsSizeProvider {
 
     @Override
     public int getHeight(int position, RecyclerView parent) {
-        return owner.fresh(position, parent.getAdapter().getItemCount(), 0, 1) ? 0 : 2;
+        return owner.isInFirstOrLast(position, parent.getAdapter().getItemCount(), 0, 1) ? 0 : 2;
     }
 }

@@ -15,7 +15,7 @@ public class DividerBuilder {
     /**
      * Sizes given as resource ids are read from here.
      */
-    final Resources fresh;
+    final Resources resources;
 
     // Left null when not given; the decoration makes its own drawable and line size then.
     DrawableProvider drawable;
@@ -24,19 +24,19 @@ public class DividerBuilder {
     ThicknessProvider line;
 
     /**
-     * Which way the divider is drawn, settled by optimizer().
+     * Which way the divider is drawn, settled by chooseKind().
      */
     DividerKind kind;
 
     public DividerBuilder(Context context) {
         this.context = context;
-        fresh = context.getResources();
+        resources = context.getResources();
     }
 
     /**
      * Draws the dividers with this drawable.
      */
-    public DividerBuilder fresh(Drawable drawable) {
+    public DividerBuilder setDrawable(Drawable drawable) {
         this.drawable = new FixedDrawable(this, drawable);
         return this;
     }
@@ -44,7 +44,7 @@ public class DividerBuilder {
     /**
      * Draws the dividers with this paint.
      */
-    public DividerBuilder fresh(Paint paint) {
+    public DividerBuilder setPaint(Paint paint) {
         this.paint = new FixedPaint(this, paint);
         return this;
     }
@@ -52,7 +52,7 @@ public class DividerBuilder {
     /**
      * Draws the dividers in the colour the caller gives for each position.
      */
-    public DividerBuilder fresh(ColourProvider colour) {
+    public DividerBuilder setColour(ColourProvider colour) {
         this.colour = colour;
         return this;
     }
@@ -60,7 +60,7 @@ public class DividerBuilder {
     /**
      * Thickness of the divider line in pixels; 2 when not set.
      */
-    public DividerBuilder fresh(int size) {
+    public DividerBuilder setThickness(int size) {
         line = new FixedThickness(this, size);
         return this;
     }
@@ -68,7 +68,7 @@ public class DividerBuilder {
     /**
      * Takes the first way in DividerKind's order that was given; the theme's drawable when none was.
      */
-    void optimizer() {
+    void chooseKind() {
         if (drawable == null && paint != null) {
             kind = DividerKind.PAINT;
         } else if (drawable == null && colour != null) {

@@ -11,7 +11,7 @@ public class OffsetDivider extends Divider {
 
     OffsetDivider(OffsetDividerBuilder builder) {
         super(builder);
-        gap = builder.optimizer;
+        gap = builder.size;
     }
 
     @Override

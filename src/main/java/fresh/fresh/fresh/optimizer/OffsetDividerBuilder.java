@@ -12,7 +12,7 @@ public class OffsetDividerBuilder extends DividerBuilder {
      * Default provider returns zero width and height, so until a size is set the divider takes no
      * space.
      */
-    OffsetSizeProvider optimizer = new DefaultOffsetSize(this);
+    OffsetSizeProvider size = new DefaultOffsetSize(this);
 
     public OffsetDividerBuilder(Context context) {
         super(context);
@@ -25,8 +25,8 @@ public class OffsetDividerBuilder extends DividerBuilder {
      * @param height 高，单位：像素
      * @return this
      */
-    public OffsetDividerBuilder fresh(final int width, final int height) {
-        return fresh(new FixedOffsetSize(this, width, height));
+    public OffsetDividerBuilder setSize(final int width, final int height) {
+        return setSize(new FixedOffsetSize(this, width, height));
     }
 
     /**
@@ -35,9 +35,9 @@ public class OffsetDividerBuilder extends DividerBuilder {
      * @param sizeProvider 分割线大小的控制器
      * @return this
      */
-    public OffsetDividerBuilder fresh(OffsetSizeProvider sizeProvider) {
+    public OffsetDividerBuilder setSize(OffsetSizeProvider sizeProvider) {
         // Replaces any earlier size setting; the last setter called wins.
-        optimizer = sizeProvider;
+        size = sizeProvider;
         return this;
     }
 
@@ -47,8 +47,8 @@ public class OffsetDividerBuilder extends DividerBuilder {
      * @param value 高、宽，单位：像素
      * @return this
      */
-    public OffsetDividerBuilder hiking(int value) {
-        return fresh(value, value);
+    public OffsetDividerBuilder setSize(int value) {
+        return setSize(value, value);
     }
 
     /**
@@ -58,10 +58,10 @@ public class OffsetDividerBuilder extends DividerBuilder {
      * @param heightRes 在资源文件中定义的高的id，单位：像素
      * @return this
      */
-    public OffsetDividerBuilder optimizer(final int widthRes, final int heightRes) {
+    public OffsetDividerBuilder setSizeResource(final int widthRes, final int heightRes) {
         // Resource ids are resolved to pixels once, here, and the provider then keeps those fixed
         // values.
-        return fresh(fresh.getDimensionPixelSize(widthRes), fresh.getDimensionPixelSize(heightRes));
+        return setSize(resources.getDimensionPixelSize(widthRes), resources.getDimensionPixelSize(heightRes));
     }
 
     /**
@@ -70,15 +70,15 @@ public class OffsetDividerBuilder extends DividerBuilder {
      * @param valueRes 在资源文件中定义的高、宽的id，单位：像素
      * @return this
      */
-    public OffsetDividerBuilder snowman(int valueRes) {
-        return optimizer(valueRes, valueRes);
+    public OffsetDividerBuilder setSizeResource(int valueRes) {
+        return setSizeResource(valueRes, valueRes);
     }
 
     /**
-     * Runs the inherited optimizer() before the OffsetDivider is built from this builder.
+     * Runs the inherited chooseKind() before the OffsetDivider is built from this builder.
      */
-    public OffsetDivider phone() {
-        optimizer();
+    public OffsetDivider build() {
+        chooseKind();
 
         return new OffsetDivider(this);
     }

@@ -11,7 +11,7 @@ public class SpacingDivider extends Divider {
 
     SpacingDivider(SpacingDividerBuilder builder) {
         super(builder);
-        gap = builder.optimizer;
+        gap = builder.size;
     }
 
     @Override

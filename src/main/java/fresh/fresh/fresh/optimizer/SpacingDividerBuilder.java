@@ -10,7 +10,7 @@ public class SpacingDividerBuilder extends DividerBuilder {
     /**
      * Used only until one of the size setters below replaces it.
      */
-    SpacingSizeProvider optimizer = new DefaultSpacingSize(this);
+    SpacingSizeProvider size = new DefaultSpacingSize(this);
 
     public SpacingDividerBuilder(Context context) {
         super(context);
@@ -23,8 +23,8 @@ public class SpacingDividerBuilder extends DividerBuilder {
      * @param height 高，单位：像素
      * @return this
      */
-    public SpacingDividerBuilder fresh(final int width, final int height) {
-        return fresh(new FixedSpacingSize(this, width, height));
+    public SpacingDividerBuilder setSize(final int width, final int height) {
+        return setSize(new FixedSpacingSize(this, width, height));
     }
 
     /**
@@ -33,9 +33,9 @@ public class SpacingDividerBuilder extends DividerBuilder {
      * @param sizeProvider Partition size controller
      * @return this
      */
-    public SpacingDividerBuilder fresh(SpacingSizeProvider sizeProvider) {
+    public SpacingDividerBuilder setSize(SpacingSizeProvider sizeProvider) {
         // Replaces any earlier size setting; the last setter called wins.
-        optimizer = sizeProvider;
+        size = sizeProvider;
         return this;
     }
 
@@ -45,9 +45,9 @@ public class SpacingDividerBuilder extends DividerBuilder {
      * @param value Height, wide, unit: pixel
      * @return this
      */
-    public SpacingDividerBuilder hiking(int value) {
+    public SpacingDividerBuilder setSize(int value) {
         // One value serves as both width and height, so the divider is square.
-        return fresh(value, value);
+        return setSize(value, value);
     }
 
     /**
@@ -57,10 +57,10 @@ public class SpacingDividerBuilder extends DividerBuilder {
      * @param heightRes The ID of the height defined in the resource file, unit: pixel
      * @return this
      */
-    public SpacingDividerBuilder optimizer(final int widthRes, final int heightRes) {
+    public SpacingDividerBuilder setSizeResource(final int widthRes, final int heightRes) {
         // Resource ids are resolved to pixels once, here, and the provider then keeps those fixed
         // values.
-        return fresh(fresh.getDimensionPixelSize(widthRes), fresh.getDimensionPixelSize(heightRes));
+        return setSize(resources.getDimensionPixelSize(widthRes), resources.getDimensionPixelSize(heightRes));
     }
 
     /**
@@ -69,15 +69,15 @@ public class SpacingDividerBuilder extends DividerBuilder {
      * @param valueRes The ID of the width or height defined in the resource file, unit: pixels
      * @return this
      */
-    public SpacingDividerBuilder snowman(int valueRes) {
-        return optimizer(valueRes, valueRes);
+    public SpacingDividerBuilder setSizeResource(int valueRes) {
+        return setSizeResource(valueRes, valueRes);
     }
 
     /**
      * The BetweenItemsDividerBuilder subclass overrides this and returns a BetweenItemsDivider instead.
      */
-    public SpacingDivider phone() {
-        optimizer();
+    public SpacingDivider build() {
+        chooseKind();
 
         return new SpacingDivider(this);
     }

@@ -50,29 +50,29 @@ public class DividerTest {
     @Test
     public void buildersSpaceAndDrawDividers() {
         OffsetDividerBuilder m = new OffsetDividerBuilder(cx);
-        m.fresh(4, 6).fresh(new ColorDrawable(RED));
+        m.setSize(4, 6).setDrawable(new ColorDrawable(RED));
         assertEquals("[[0,0][96,10], [0,16][96,26], [97,0][99,10]ffff0000, [0,12][96,14]ffff0000,"
-                + " [97,16][99,26]ffff0000, [0,28][96,30]ffff0000]", draw(m.phone(), 2));
+                + " [97,16][99,26]ffff0000, [0,28][96,30]ffff0000]", draw(m.build(), 2));
         Paint p = new Paint();
         p.setColor(BLUE);
         SpacingDividerBuilder u = new SpacingDividerBuilder(cx);
-        u.fresh(0, 5).fresh(p).fresh(3);
+        u.setSize(0, 5).setPaint(p).setThickness(3);
         assertEquals("[[0,0][100,10], [0,15][100,25], [0,11][100,14]ff0000ff, [0,26][100,29]ff0000ff]",
-                draw(u.phone(), 2));
+                draw(u.build(), 2));
         // BetweenItemsDividerBuilder: 2 px below each row but the last
         BetweenItemsDividerBuilder y = new BetweenItemsDividerBuilder(cx);
-        y.fresh((pos, rv) -> GREEN);
+        y.setColour((pos, rv) -> GREEN);
         assertEquals("[[0,0][100,10], [0,12][100,22], [0,24][100,34], [0,10][100,12]ff00ff00,"
-                + " [0,22][100,24]ff00ff00]", draw(y.morning(), 3));
+                + " [0,22][100,24]ff00ff00]", draw(y.buildBetweenItemsDivider(), 3));
         BetweenItemsDividerBuilder z = new BetweenItemsDividerBuilder(cx);
-        z.fresh(p);
-        assertEquals("[[0,0][100,10], [0,12][100,22], [0,10][100,12]ff0000ff]", draw(z.phone(), 2));
+        z.setPaint(p);
+        assertEquals("[[0,0][100,10], [0,12][100,22], [0,10][100,12]ff0000ff]", draw(z.build(), 2));
     }
 
     @Test
     public void defaultsTakeNoSpaceAndDrawNothing() {
-        assertEquals("[[0,0][100,10], [0,10][100,20]]", draw(new OffsetDividerBuilder(cx).phone(), 2));
-        assertEquals("[[0,0][100,10], [0,10][100,20]]", draw(new SpacingDividerBuilder(cx).phone(), 2));
+        assertEquals("[[0,0][100,10], [0,10][100,20]]", draw(new OffsetDividerBuilder(cx).build(), 2));
+        assertEquals("[[0,0][100,10], [0,10][100,20]]", draw(new SpacingDividerBuilder(cx).build(), 2));
     }
 
     @Test
@@ -80,17 +80,17 @@ public class DividerTest {
         Paint p = new Paint();
         p.setColor(BLUE);
         SpacingDividerBuilder u = new SpacingDividerBuilder(cx);
-        u.fresh(0, 2).fresh((pos, rv) -> GREEN).fresh(p);
-        assertEquals("[[0,0][100,10], [0,10][100,12]ff0000ff]", draw(u.phone(), 1));
-        u.fresh(new ColorDrawable(RED));
-        assertEquals("[[0,0][100,10], [0,10][100,12]ffff0000]", draw(u.phone(), 1));
+        u.setSize(0, 2).setColour((pos, rv) -> GREEN).setPaint(p);
+        assertEquals("[[0,0][100,10], [0,10][100,12]ff0000ff]", draw(u.build(), 1));
+        u.setDrawable(new ColorDrawable(RED));
+        assertEquals("[[0,0][100,10], [0,10][100,12]ffff0000]", draw(u.build(), 1));
     }
 
     @Test
     public void themeDividerAndResourceSizes() {
         OffsetDividerBuilder m = new OffsetDividerBuilder(cx);
-        m.snowman(android.R.dimen.app_icon_size);
-        Divider d = m.phone();
+        m.setSizeResource(android.R.dimen.app_icon_size);
+        Divider d = m.build();
         int s = cx.getResources().getDimensionPixelSize(android.R.dimen.app_icon_size);
         assertEquals("[[0,0][" + (100 - s) + ",10]]", draw(d, 1));
         assertEquals(true, d.drawable.getDrawable(0, null) != null);

@@ -95,10 +95,10 @@ public final class BoostLoadingActivity extends BaseActivity {
 			matrix.setScale(0.5f, 0.5f);
 			Bitmap smallerBitmap = Bitmap.createBitmap(originBitmap, 0, 0, originBitmap.getWidth(), originBitmap.getHeight(), matrix, true);
 			Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
-			Canvas canvas1 = new Canvas();
+			Canvas scaledCanvas = new Canvas();
 			paint.setColorFilter(new PorterDuffColorFilter(Color.TRANSPARENT, PorterDuff.Mode.SRC_ATOP));
-			canvas1.scale(0.5f, 0.5f);
-			canvas1.drawBitmap(smallerBitmap, 0f, 0f, paint);
+			scaledCanvas.scale(0.5f, 0.5f);
+			scaledCanvas.drawBitmap(smallerBitmap, 0f, 0f, paint);
 			// This mutable copy is both the allocation's source and the destination the blurred
 			// pixels are copied back into.
 			Bitmap result = smallerBitmap.copy(smallerBitmap.getConfig(), true);

@@ -24,27 +24,24 @@ public final class FreshCleanApplication extends MultiDexApplication {
 		super.onCreate();
 		AppContext.context = this;
 		new Handler();
-		TabRegistry registry0 = TabRegistry.Companion.get();
-		String tab1 = getString(R.string.tab_running_apps);
+		String runningAppsTitle = getString(R.string.tab_running_apps);
 		// A null label becomes an empty string, so ActivityEntry always gets a non-null title.
-		if (tab1 == null) {
-			tab1 = "";
+		if (runningAppsTitle == null) {
+			runningAppsTitle = "";
 		}
 		// Entries are added in this order: running apps, deep optimize, network. Each pairs a
 		// label, an activity class and a drawable resource.
-		registry0.add(new ActivityEntry(tab1, RunningAppsActivity.class, R.drawable.ic_tab_running_apps));
-		TabRegistry registry1 = TabRegistry.Companion.get();
-		String tab2 = getString(R.string.tab_deep_optimize);
-		if (tab2 == null) {
-			tab2 = "";
+		TabRegistry.Companion.get().add(new ActivityEntry(runningAppsTitle, RunningAppsActivity.class, R.drawable.ic_tab_running_apps));
+		String deepOptimizeTitle = getString(R.string.tab_deep_optimize);
+		if (deepOptimizeTitle == null) {
+			deepOptimizeTitle = "";
 		}
-		registry1.add(new ActivityEntry(tab2, DeepOptimizeSplashActivity.class, R.drawable.ic_tab_deep_optimize));
-		TabRegistry registry2 = TabRegistry.Companion.get();
-		String tab3 = getString(R.string.tab_network);
-		if (tab3 == null) {
-			tab3 = "";
+		TabRegistry.Companion.get().add(new ActivityEntry(deepOptimizeTitle, DeepOptimizeSplashActivity.class, R.drawable.ic_tab_deep_optimize));
+		String networkTitle = getString(R.string.tab_network);
+		if (networkTitle == null) {
+			networkTitle = "";
 		}
-		registry2.add(new ActivityEntry(tab3, NetworkTabPage.class, R.drawable.ic_tab_network));
+		TabRegistry.Companion.get().add(new ActivityEntry(networkTitle, NetworkTabPage.class, R.drawable.ic_tab_network));
 		ReflectHolder.init(this);
 	}
 

@@ -3,7 +3,7 @@ package fresh.fresh.fresh.optimizer;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Divider sized by the OffsetSizeProvider of a OffsetDividerBuilder
+ * Divider sized by the OffsetSizeProvider of an OffsetDividerBuilder
  */
 public class OffsetDivider extends Divider {
 
